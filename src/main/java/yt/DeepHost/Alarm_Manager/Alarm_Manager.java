@@ -484,6 +484,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
             } catch (ParseException e) {
                 onError();
                 e.printStackTrace();
+                return;
             }
 
 
