@@ -46,6 +46,29 @@ public abstract class AndroidViewComponent implements Component {
         return height;
     }
 
+    // "left,top,right,bottom" in pixels around the view.
+    public void HeihMargin(String margins) {
+        int[] m = sides(margins);
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getView().getLayoutParams();
+        params.setMargins(m[0], m[1], m[2], m[3]);
+        getView().setLayoutParams(params);
+    }
+
+    // "left,top,right,bottom" in pixels inside the view.
+    public void HeihPadding(String paddings) {
+        int[] p = sides(paddings);
+        getView().setPadding(p[0], p[1], p[2], p[3]);
+    }
+
+    private static int[] sides(String text) {
+        String[] parts = text.split(",");
+        int[] sides = new int[4];
+        for (int i = 0; i < 4; i++) {
+            sides[i] = (int) Float.parseFloat(parts[i].trim());
+        }
+        return sides;
+    }
+
     // -1 automatic, -2 fill parent, >= 0 pixels, <= -1000 percent of the screen (-1000 - p).
     private int size(int value, int screen) {
         if (value == -1) {

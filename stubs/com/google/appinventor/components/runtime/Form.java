@@ -1,10 +1,14 @@
 // Stands in for App Inventor's Form (a screen: the Activity that holds and runs the components).
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -103,5 +107,120 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             handler.HandlePermissionResponse(permissions[0],
                 grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
+    }
+
+    // Designer properties of a screen. Those with an effect on Android apply it; the others keep
+    // the value they are given.
+    private int accentColor;
+    private boolean actionBar;
+    private String appName;
+    private String clearTextEnabled;
+    private String closeScreenAnimation;
+    private String icon;
+    private String minSdkVersion;
+    private String openScreenAnimation;
+    private int primaryColor;
+    private int primaryColorDark;
+    private boolean showListsAsJson;
+    private String sizing;
+    private String splashEnabled;
+    private int versionCode;
+    private String versionName;
+
+    public void AccentColor(int argb) {
+        accentColor = argb;
+    }
+
+    public void ActionBar(boolean enabled) {
+        actionBar = enabled;
+    }
+
+    // 1 left, 3 center, 2 right.
+    public void AlignHorizontal(int alignment) {
+        root.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void ClearTextEnabled(String enabled) {
+        clearTextEnabled = enabled;
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        closeScreenAnimation = animation;
+    }
+
+    public void Icon(String path) {
+        icon = path;
+    }
+
+    public void MinSdkVersion(String version) {
+        minSdkVersion = version;
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
+    }
+
+    public void PrimaryColor(int argb) {
+        primaryColor = argb;
+    }
+
+    public void PrimaryColorDark(int argb) {
+        primaryColorDark = argb;
+    }
+
+    // "portrait" or "landscape"; anything else lets the device choose.
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation(orientation.equals("portrait") ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            : orientation.equals("landscape") ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void Sizing(String sizing) {
+        this.sizing = sizing;
+    }
+
+    public void SplashEnabled(String enabled) {
+        splashEnabled = enabled;
+    }
+
+    public void StatusBarColor(int argb) {
+        getWindow().setStatusBarColor(argb);
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        ActionBar bar = getActionBar();
+        if (bar != null && visible) {
+            bar.show();
+        } else if (bar != null) {
+            bar.hide();
+        }
+    }
+
+    public void VersionCode(int code) {
+        versionCode = code;
+    }
+
+    public void VersionName(String name) {
+        versionName = name;
     }
 }
