@@ -1,0 +1,12 @@
+// Stands in for Kawa's gnu.lists.Pair (a cons cell).
+package gnu.lists;
+
+public class Pair extends LList {
+    public Object car;
+    public Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+}
