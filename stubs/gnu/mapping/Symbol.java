@@ -8,6 +8,15 @@ public class Symbol {
         this.name = name;
     }
 
+    // The interned symbol of this name.
+    public static Symbol valueOf(String name) {
+        try {
+            return (Symbol) new SimpleSymbol(name).readResolve();
+        } catch (java.io.ObjectStreamException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     public String getName() {
         return name;
     }

@@ -12,602 +12,633 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * This is the dispatch body for the Quiz form module. Every procedure of the form is a
+ * This is the dispatch body for the Math form module. Every procedure of the form is a
  * ModuleMethod whose selector number picks a case here. Each matchK decides whether a call with K
  * arguments is accepted, and the matching applyK then runs it. The case lists of a matchK and its
  * applyK must stay in step, because a selector missing from either side falls through to the
  * ModuleBody default.
  */
-public class Quiz$frame extends ModuleBody {
+public class Math$frame extends ModuleBody {
     /**
      * Every instance-method case dereferences this field without a check. It must be set before
      * any such selector is applied.
      */
-    Quiz $main;
-
-    @Override
-    public Object applyN(ModuleMethod lfunction, Object[] args)
-        throws Throwable {
-      // Selectors 20 and 21 are the only ones taking nine arguments. Each passes args[0] through
-      // args[8] by position to a static method of Quiz.
-      switch (lfunction.selector) {
-        case 20:
-                return Quiz.lambda3(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
-        case 21:
-                return Quiz.lambda5(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8]);
-
-        default:
-          // Selectors not listed here fall through to ModuleBody's default handling.
-          return super.applyN(lfunction, args);
-      }
-    }
-
-    @Override
-      public int matchN(ModuleMethod lfunction, Object[] args, CallContext ctx) {
-      switch (lfunction.selector) {
-    case 20:
-    case 21:
-      // The whole array is stored unchanged. applyN later reads positions 0 to 8 from it.
-      ctx.values = args;
-      ctx.proc = lfunction;
-      // pc records which applyK the prepared call goes to. Each matchK sets it to its own arity, 0
-      // in match0 up to 4 in match4, and 5 sends selectors 20 and 21 to applyN.
-      ctx.pc = 5;
-      return 0;
-
-        default:
-          // Selectors other than 20 and 21 are left to the ModuleBody default.
-          return super.matchN(lfunction, args, ctx);
-      }
-    }
+    Math $main;
 
     @Override
     public Object apply0(ModuleMethod lfunction) throws Throwable {
-      // Only zero-argument procedures are listed here. Selectors 20 and 21 go to applyN, 26 and 69
-      // to apply3, 51 and 52 to apply1, 54 and 55 to apply2, and 282 to apply4.
+      // Only zero-argument procedures are listed here: every selector from 18 up takes no
+      // arguments.
       switch (lfunction.selector) {
         case 18:
-                return Quiz.lambda2();
+                return Math.nullValue();
         case 19:
         	// $define returns nothing, so Values.empty, the zero-value result, is returned. Every
         	// void call in this class does the same, so the caller always receives an Object.
         	$main.$define();
         return Values.empty;
+        case 20:
+                return Math.updateOperatorButtonsA();
+        case 21:
+                return Math.updateOperatorButtonsAAlt();
         case 22:
-                return Quiz.lambda4();
+                return Math.getOperatorButtonsAFn();
         case 23:
-                return Quiz.lambda6();
-        // The selector number, not the lambda number, links a case to its procedure. Some pairs
-        // are crossed, such as 24 calling lambda8 and 25 calling lambda7, or 45 calling lambda28
-        // and 46 calling lambda27. Renumbering cases by lambda order would run the wrong block.
+                return Math.updateSelectorButtonsB();
         case 24:
-                return Quiz.lambda8();
+                return Math.updateSelectorButtonsBAlt();
         case 25:
-                return Quiz.lambda7();
+                return Math.getSelectorButtonsBFn();
+        case 26:
+                return Math.getNoChoice();
         case 27:
-                return Quiz.lambda9();
+                return Math.getNoChoiceAlt();
         case 28:
-                return Quiz.lambda10();
+                return Math.makeEmptyList();
         case 29:
-                return Quiz.lambda11();
+                return Math.emptyTextOne();
         case 30:
-                return Quiz.lambda12();
+                return Math.emptyTextTwo();
         case 31:
-                return Quiz.lambda13();
+                return Math.initOperators();
         case 32:
-                return Quiz.lambda14();
+                return Math.operatorsInitAlt();
         case 33:
-                return Quiz.lambda15();
+                return Math.operatorsHandler();
         case 34:
-                return Quiz.lambda16();
+                return Math.showQuestion();
         case 35:
-                return Quiz.lambda17();
+                return Math.prepareQuestion();
         case 36:
-                return Quiz.lambda18();
+                return Math.followUpHandler();
         case 37:
-                return Quiz.lambda19();
+                return Math.advanceCounter();
         case 38:
-                return Quiz.lambda20();
+                return Math.advanceCounterAgain();
         case 39:
-                return Quiz.lambda21();
+                return Math.advanceCounterProcedure();
         case 40:
-                return Quiz.lambda22();
+                return Math.upperBound();
         case 41:
-                return Quiz.lambda23();
+                return Math.emptyIndex();
         case 42:
-                return Quiz.lambda24();
+                return Math.markAnswerAndNext();
         case 43:
-                return Quiz.lambda25();
+                return Math.markAnswerAndNextAgain();
         case 44:
-                return Quiz.lambda26();
+                return Math.markAnswerProcedure();
         case 45:
-                return Quiz.lambda28();
+                return Math.showTimerAndNext();
         case 46:
-                return Quiz.lambda27();
+                return Math.showTimerAndNextAgain();
         case 47:
-                return Quiz.lambda29();
+                return Math.showTimerProcedure();
         case 48:
-                return Quiz.lambda30();
+                return Math.formProperties();
         case 49:
-                return Quiz.lambda31();
+                return $main.Math$Initialize();
         case 50:
-                return Quiz.lambda32();
+                return $main.Math$BackPressed();
+        case 51:
+                return Math.buttonOneLayout();
+        case 52:
+                return Math.buttonOneLayoutAlt();
         case 53:
-                return Quiz.lambda34();
+                return Math.listComponentALayout();
+        case 54:
+                return Math.listComponentALayoutAlt();
+        case 55:
+                return Math.buttonTwoLayout();
         case 56:
-                return Quiz.lambda37();
+                return Math.buttonTwoLayoutAlt();
         case 57:
-                return Quiz.lambda39();
+                return Math.buttonBackLayout();
         case 58:
-                return Quiz.lambda41();
+                return Math.buttonBackLayoutAlt();
         case 59:
-                return Quiz.lambda40();
+                return $main.Back_2$Click();
         case 60:
-                return Quiz.lambda42();
+                return Math.labelALayout();
         case 61:
-                return Quiz.lambda43();
+                return Math.labelALayoutAlt();
         case 62:
-                return Quiz.lambda44();
+                return Math.settingButtonLayout();
         case 63:
-                return Quiz.lambda45();
+                return Math.settingButtonLayoutAlt();
         case 64:
-                return Quiz.lambda47();
+                return Math.labelBLayout();
         case 65:
-                return Quiz.lambda46();
+                return Math.labelBLayoutAlt();
         case 66:
-                return Quiz.lambda48();
+                return Math.doneButtonLayout();
         case 67:
-        	return $main.Quiz$BackPressed();
+                return Math.doneButtonLayoutAlt();
         case 68:
-        	return $main.Quiz$Initialize();
+                return Math.labelCLayout();
+        case 69:
+                return Math.labelCLayoutAlt();
         case 70:
-                return Quiz.lambda49();
+                return Math.labelDLayout();
         case 71:
-                return Quiz.lambda50();
+                return Math.labelDLayoutAlt();
         case 72:
-                return Quiz.lambda51();
+                return Math.labelELayout();
         case 73:
-                return Quiz.lambda52();
+                return Math.labelELayoutAlt();
         case 74:
-                return Quiz.lambda53();
+                return Math.labelFLayout();
         case 75:
-                return Quiz.lambda54();
+                return Math.labelFLayoutAlt();
         case 76:
-                return Quiz.lambda55();
+                return Math.label30Layout();
         case 77:
-                return Quiz.lambda56();
+                return Math.label30LayoutAlt();
         case 78:
-                return Quiz.lambda57();
+                return Math.spacer43Layout();
         case 79:
-                return Quiz.lambda58();
+                return Math.spacer43LayoutAlt();
         case 80:
-                return Quiz.lambda59();
+                return Math.addtionLayout();
         case 81:
-                return Quiz.lambda60();
+                return Math.addtionLayoutAlt();
         case 82:
-                return Quiz.lambda61();
+                return $main.Addtion$Click();
         case 83:
-                return Quiz.lambda62();
+                return Math.label31Layout();
         case 84:
-                return Quiz.lambda63();
+                return Math.label31LayoutAlt();
         case 85:
-                return Quiz.lambda64();
+                return Math.spacer44Layout();
         case 86:
-                return Quiz.lambda65();
+                return Math.spacer44LayoutAlt();
         case 87:
-                return Quiz.lambda66();
+                return Math.subtractionLayout();
         case 88:
-                return Quiz.lambda67();
+                return Math.subtractionLayoutAlt();
         case 89:
-                return Quiz.lambda68();
+                return $main.Subtraction$Click();
         case 90:
-                return Quiz.lambda69();
+                return Math.label32Layout();
         case 91:
-                return Quiz.lambda70();
+                return Math.label32LayoutAlt();
         case 92:
-                return Quiz.lambda71();
+                return Math.spacer45Layout();
         case 93:
-                return Quiz.lambda72();
+                return Math.spacer45LayoutAlt();
         case 94:
-                return Quiz.lambda73();
+                return Math.multiplicationLayout();
         case 95:
-                return Quiz.lambda74();
+                return Math.multiplicationLayoutAlt();
         case 96:
-                return Quiz.lambda75();
+                return $main.Multiplication$Click();
         case 97:
-                return Quiz.lambda76();
+                return Math.label33Layout();
         case 98:
-                return Quiz.lambda77();
+                return Math.label33LayoutAlt();
         case 99:
-                return Quiz.lambda78();
+                return Math.spacer46Layout();
         case 100:
-                return Quiz.lambda79();
+                return Math.spacer46LayoutAlt();
         case 101:
-                return Quiz.lambda80();
+                return Math.divisionLayout();
         case 102:
-                return Quiz.lambda81();
+                return Math.divisionLayoutAlt();
         case 103:
-                return Quiz.lambda82();
+                return $main.Division$Click();
         case 104:
-                return Quiz.lambda83();
+                return Math.label34Layout();
         case 105:
-                return Quiz.lambda84();
+                return Math.label34LayoutAlt();
         case 106:
-        	return $main.BACK$Click();
+                return Math.spacer47Layout();
         case 107:
-                return Quiz.lambda85();
+                return Math.spacer47LayoutAlt();
         case 108:
-                return Quiz.lambda86();
+                return Math.mixedLayout();
         case 109:
-                return Quiz.lambda87();
+                return Math.mixedLayoutAlt();
         case 110:
-                return Quiz.lambda88();
+                return $main.Mixed$Click();
         case 111:
-                return Quiz.lambda89();
+                return Math.label35Layout();
         case 112:
-                return Quiz.lambda90();
+                return Math.label35LayoutAlt();
         case 113:
-                return Quiz.lambda91();
+                return Math.spacer51Layout();
         case 114:
-                return Quiz.lambda92();
+                return Math.spacer51LayoutAlt();
         case 115:
-                return Quiz.lambda93();
+                return Math.horizontalArrangement17Layout();
         case 116:
-                return Quiz.lambda94();
+                return Math.horizontalArrangement17LayoutAlt();
         case 117:
-                return Quiz.lambda95();
+                return Math.spacer48Layout();
         case 118:
-                return Quiz.lambda96();
+                return Math.spacer48LayoutAlt();
         case 119:
-                return Quiz.lambda97();
+                return Math.label36Layout();
         case 120:
-                return Quiz.lambda98();
+                return Math.label36LayoutAlt();
         case 121:
-                return Quiz.lambda99();
+                return Math.spacer50Layout();
         case 122:
-                return Quiz.lambda100();
+                return Math.spacer50LayoutAlt();
         case 123:
-                return Quiz.lambda101();
+                return Math.horizontalArrangement18Layout();
         case 124:
-                return Quiz.lambda102();
+                return Math.horizontalArrangement18LayoutAlt();
         case 125:
-                return Quiz.lambda103();
+                return Math.s1Layout();
         case 126:
-                return Quiz.lambda104();
+                return Math.s1LayoutAlt();
         case 127:
-                return Quiz.lambda105();
+                return $main.S1$Click();
         case 128:
-                return Quiz.lambda106();
+                return Math.easyLayout();
         case 129:
-                return Quiz.lambda107();
+                return Math.easyLayoutAlt();
         case 130:
-                return Quiz.lambda108();
+                return Math.s2Layout();
         case 131:
-                return Quiz.lambda109();
+                return Math.s2LayoutAlt();
         case 132:
-                return Quiz.lambda110();
+                return $main.S2$Click();
         case 133:
-                return Quiz.lambda111();
+                return Math.mediumLayout();
         case 134:
-                return Quiz.lambda112();
+                return Math.mediumLayoutAlt();
         case 135:
-                return Quiz.lambda113();
+                return Math.s3Layout();
         case 136:
-                return Quiz.lambda114();
+                return Math.s3LayoutAlt();
         case 137:
-                return Quiz.lambda115();
+                return $main.S3$Click();
         case 138:
-                return Quiz.lambda116();
+                return Math.hardLayout();
         case 139:
-                return Quiz.lambda117();
+                return Math.hardLayoutAlt();
         case 140:
-                return Quiz.lambda118();
+                return Math.spacer49Layout();
         case 141:
-                return Quiz.lambda119();
+                return Math.spacer49LayoutAlt();
         case 142:
-                return Quiz.lambda120();
+                return Math.initTimeButton();
         case 143:
-                return Quiz.lambda121();
+                return Math.initTimeButtonCopy();
         case 144:
-                return Quiz.lambda122();
+                return Math.initPlaceholderA();
         case 145:
-                return Quiz.lambda123();
+                return Math.initPlaceholderACopy();
         case 146:
-                return Quiz.lambda124();
+                return Math.initComponentSymbolB();
         case 147:
-                return Quiz.lambda125();
+                return Math.initComponentSymbolBCopy();
         case 148:
-                return Quiz.lambda126();
+                return Math.initResultPanel();
         case 149:
-                return Quiz.lambda127();
+                return Math.initResultPanelCopy();
         case 150:
-                return Quiz.lambda128();
+                return Math.initCanvas();
         case 151:
-                return Quiz.lambda129();
+                return Math.initCanvasCopy();
         case 152:
-                return Quiz.lambda130();
+                return Math.initSpacerA();
         case 153:
-                return Quiz.lambda131();
+                return Math.initSpacerACopy();
         case 154:
-                return Quiz.lambda132();
+                return Math.initArrowBackButton();
         case 155:
-                return Quiz.lambda133();
+                return Math.initArrowBackButtonCopy();
         case 156:
-                return Quiz.lambda134();
+                return $main.Back$Click();
         case 157:
-                return Quiz.lambda135();
+                return Math.initCategoryLabel();
         case 158:
-                return Quiz.lambda136();
+                return Math.initCategoryLabelCopy();
         case 159:
-                return Quiz.lambda137();
+                return Math.initSpacerB();
         case 160:
-                return Quiz.lambda138();
+                return Math.initSpacerBCopy();
         case 161:
-                return Quiz.lambda139();
+                return Math.initTimerLabel();
         case 162:
-                return Quiz.lambda140();
+                return Math.initTimerLabelCopy();
         case 163:
-                return Quiz.lambda141();
+                return Math.initOptionA();
         case 164:
-                return Quiz.lambda142();
+                return Math.initOptionACopy();
         case 165:
-                return Quiz.lambda143();
+                return Math.initOptionB();
         case 166:
-                return Quiz.lambda144();
+                return Math.initOptionBCopy();
         case 167:
-                return Quiz.lambda145();
+                return Math.initDigitLabelA();
         case 168:
-                return Quiz.lambda146();
+                return Math.initDigitLabelACopy();
         case 169:
-                return Quiz.lambda147();
+                return Math.initSlashLabel();
         case 170:
-                return Quiz.lambda148();
+                return Math.initSlashLabelCopy();
         case 171:
-                return Quiz.lambda149();
+                return Math.initDigitLabelB();
         case 172:
-                return Quiz.lambda150();
+                return Math.initDigitLabelBCopy();
         case 173:
-                return Quiz.lambda151();
+                return Math.initOptionC();
         case 174:
-                return Quiz.lambda152();
+                return Math.initOptionCCopy();
         case 175:
-                return Quiz.lambda153();
+                return Math.initListComponentC();
         case 176:
-                return Quiz.lambda154();
+                return Math.initListComponentCCopy();
         case 177:
-                return Quiz.lambda155();
+                return Math.setTopArrangementProperties();
         case 178:
-                return Quiz.lambda156();
+                return Math.resetTopArrangementProperties();
         case 179:
-                return Quiz.lambda157();
+                return Math.setHeaderArrangementProperties();
         case 180:
-                return Quiz.lambda158();
+                return Math.resetHeaderArrangementProperties();
         case 181:
-                return Quiz.lambda159();
+                return Math.setTimerArrangementProperties();
         case 182:
-                return Quiz.lambda160();
+                return Math.resetTimerArrangementProperties();
         case 183:
-                return Quiz.lambda161();
+                return Math.setTimerLabelProperties();
         case 184:
-                return Quiz.lambda162();
+                return Math.resetTimerLabelProperties();
         case 185:
-                return Quiz.lambda163();
+                return Math.setTimerUnitLabelProperties();
         case 186:
-                return Quiz.lambda164();
+                return Math.resetTimerUnitLabelProperties();
         case 187:
-                return Quiz.lambda165();
+                return Math.setTimerGapProperties();
         case 188:
-                return Quiz.lambda166();
+                return Math.resetTimerGapProperties();
         case 189:
-        	return $main.OP_1$Click();
+                return Math.setSecondTimerLabelProperties();
         case 190:
-                return Quiz.lambda167();
+                return Math.resetSecondTimerLabelProperties();
         case 191:
-                return Quiz.lambda168();
+                return Math.setSecondTimerUnitLabelProperties();
         case 192:
-                return Quiz.lambda169();
+                return Math.resetSecondTimerUnitLabelProperties();
         case 193:
-                return Quiz.lambda170();
+                return Math.setQuestionBoxProperties();
         case 194:
-                return Quiz.lambda171();
+                return Math.resetQuestionBoxProperties();
         case 195:
-                return Quiz.lambda172();
+                return Math.setQuestionTopGapProperties();
         case 196:
-                return Quiz.lambda173();
+                return Math.resetQuestionTopGapProperties();
         case 197:
-                return Quiz.lambda174();
+                return Math.setQuestionLabelProperties();
         case 198:
-                return Quiz.lambda175();
+                return Math.resetQuestionLabelProperties();
         case 199:
-                return Quiz.lambda176();
+                return Math.setQuestionBottomGapProperties();
         case 200:
-                return Quiz.lambda177();
+                return Math.resetQuestionBottomGapProperties();
         case 201:
-                return Quiz.lambda178();
+                return Math.setOptionArrangementProperties();
         case 202:
-        	return $main.OP_2$Click();
+                return Math.resetOptionArrangementProperties();
         case 203:
-                return Quiz.lambda179();
+                return Math.setOptionSpacerProperties();
         case 204:
-                return Quiz.lambda180();
+                return Math.resetOptionSpacerProperties();
         case 205:
-                return Quiz.lambda181();
+                return Math.setOptionOneButtonProperties();
         case 206:
-                return Quiz.lambda182();
+                return Math.resetOptionOneButtonProperties();
         case 207:
-                return Quiz.lambda183();
+                return $main.OP1$Click();
         case 208:
-                return Quiz.lambda184();
+                return Math.setOptionOneLabelProperties();
         case 209:
-                return Quiz.lambda185();
+                return Math.resetOptionOneLabelProperties();
         case 210:
-                return Quiz.lambda186();
+                return Math.setOptionOneResultImageProperties();
         case 211:
-                return Quiz.lambda187();
+                return Math.resetOptionOneResultImageProperties();
         case 212:
-                return Quiz.lambda188();
+                return Math.setNextRowArrangementProperties();
         case 213:
-                return Quiz.lambda189();
+                return Math.configureSpacer();
         case 214:
-                return Quiz.lambda190();
+                return Math.configureHeader();
         case 215:
-        	return $main.OP_3$Click();
+                return Math.configureHeaderAlt();
         case 216:
-                return Quiz.lambda191();
+                return Math.configurePicture2();
         case 217:
-                return Quiz.lambda192();
+                return Math.configurePicture2Alt();
         case 218:
-                return Quiz.lambda193();
+                return Math.configureOptionB();
         case 219:
-                return Quiz.lambda194();
+                return Math.configureOptionBAlt();
         case 220:
-                return Quiz.lambda195();
+                return $main.OP2$Click();
         case 221:
-                return Quiz.lambda196();
+                return Math.configureOption2();
         case 222:
-                return Quiz.lambda197();
+                return Math.configureOption2Alt();
         case 223:
-                return Quiz.lambda198();
+                return Math.configureR2();
         case 224:
-                return Quiz.lambda199();
+                return Math.configureR2Alt();
         case 225:
-                return Quiz.lambda200();
+                return Math.configureLabelA();
         case 226:
-                return Quiz.lambda201();
+                return Math.configureLabelAAlt();
         case 227:
-                return Quiz.lambda202();
+                return Math.configureLabelB();
         case 228:
-        	return $main.OP_4$Click();
+                return Math.configureLabelBAlt();
         case 229:
-                return Quiz.lambda203();
+                return Math.configureLabelC();
         case 230:
-                return Quiz.lambda204();
+                return Math.configureLabelCAlt();
         case 231:
-                return Quiz.lambda205();
+                return Math.configureOptionC();
         case 232:
-                return Quiz.lambda206();
+                return Math.configureOptionCAlt();
         case 233:
-                return Quiz.lambda207();
+                return $main.OP3$Click();
         case 234:
-                return Quiz.lambda208();
+                return Math.configureOption3();
         case 235:
-                return Quiz.lambda209();
+                return Math.configureOption3Alt();
         case 236:
-                return Quiz.lambda210();
+                return Math.configureR3();
         case 237:
-                return Quiz.lambda211();
+                return Math.configureR3Alt();
         case 238:
-                return Quiz.lambda212();
+                return Math.configureLabelD();
         case 239:
-                return Quiz.lambda213();
+                return Math.configureLabelDAlt();
         case 240:
-                return Quiz.lambda214();
+                return Math.configureLabelE();
         case 241:
-                return Quiz.lambda215();
+                return Math.configureLabelEAlt();
         case 242:
-                return Quiz.lambda216();
+                return Math.configureLabelF();
         case 243:
-                return Quiz.lambda217();
+                return Math.configureLabelFAlt();
         case 244:
-                return Quiz.lambda218();
+                return Math.configureOptionD();
         case 245:
-                return Quiz.lambda219();
+                return Math.defineOp4();
         case 246:
-                return Quiz.lambda220();
+                return $main.OP4$Click();
         case 247:
-                return Quiz.lambda221();
+                return Math.initOp4Label();
         case 248:
-                return Quiz.lambda222();
+                return Math.defineOp4Label();
         case 249:
-                return Quiz.lambda223();
+                return Math.initResultIcon();
         case 250:
-                return Quiz.lambda224();
+                return Math.defineResultIcon();
         case 251:
-                return Quiz.lambda225();
+                return Math.initTopSpacer();
         case 252:
-                return Quiz.lambda226();
+                return Math.defineTopSpacer();
         case 253:
-                return Quiz.lambda227();
+                return Math.initHeaderSpacer();
         case 254:
-                return Quiz.lambda228();
+                return Math.defineHeaderSpacer();
         case 255:
-        	return $main.Cancel_x$Click();
+                return Math.initHeaderArrangement();
         case 256:
-                return Quiz.lambda229();
+                return Math.defineHeaderArrangement();
         case 257:
-                return Quiz.lambda230();
+                return Math.initLabel1();
         case 258:
-                return Quiz.lambda231();
+                return Math.defineLabel1();
         case 259:
-                return Quiz.lambda232();
+                return Math.initPlay();
         case 260:
-                return Quiz.lambda233();
+                return Math.definePlay();
         case 261:
-                return Quiz.lambda234();
+                return Math.initTextImageSpacer();
         case 262:
-                return Quiz.lambda235();
+                return Math.defineTextImageSpacer();
         case 263:
-                return Quiz.lambda236();
+                return Math.initTextImage();
         case 264:
-                return Quiz.lambda237();
+                return Math.defineTextImage();
         case 265:
-                return Quiz.lambda238();
+                return Math.initTableImageSpacer();
         case 266:
-                return Quiz.lambda239();
+                return Math.defineTableImageSpacer();
         case 267:
-                return Quiz.lambda240();
+                return Math.initTableImage();
         case 268:
-                return Quiz.lambda241();
+                return Math.defineTableImage();
         case 269:
-                return Quiz.lambda242();
+                return Math.initBottomSpacer();
         case 270:
-        	return $main.Share_Q$Click();
+                return Math.defineBottomSpacer();
         case 271:
-                return Quiz.lambda243();
+                return Math.initFooterArrangement();
         case 272:
-                return Quiz.lambda244();
+                return Math.defineFooterArrangement();
         case 273:
-                return Quiz.lambda245();
+                return Math.initStartArrangement();
         case 274:
-                return Quiz.lambda246();
+                return Math.defineStartArrangement();
         case 275:
-        	return $main.Button1$Click();
+                return Math.initStartSpacer();
         case 276:
-                return Quiz.lambda247();
+                return Math.defineStartSpacer();
         case 277:
-                return Quiz.lambda248();
+                return Math.initStartImage();
         case 278:
-                return Quiz.lambda249();
+                return Math.defineStartImage();
         case 279:
-                return Quiz.lambda250();
+                return $main.Start_Quiz$Click();
         case 280:
-                return Quiz.lambda251();
+                return Math.layoutOptionAreaFirst();
         case 281:
-                return Quiz.lambda252();
+                return Math.layoutOptionAreaSecond();
+        case 282:
+                return Math.layoutSettingsButton();
         case 283:
-                return Quiz.lambda253();
+                return Math.layoutSettingsButtonSecond();
         case 284:
-                return Quiz.lambda254();
+                return $main.Settings$Click();
         case 285:
-                return Quiz.lambda255();
+                return Math.layoutHintFirst();
         case 286:
-                return Quiz.lambda256();
+                return Math.layoutHintSecond();
         case 287:
-        	return $main.Next_Clock$Timer();
+                return Math.layoutBannerFirst();
         case 288:
-                return Quiz.lambda257();
+                return Math.layoutBannerSecond();
         case 289:
-                return Quiz.lambda258();
+                return Math.layoutFooterFirst();
         case 290:
-        	return $main.Timer_Clock$Timer();
+                return Math.layoutFooterSecond();
         case 291:
-                return Quiz.lambda259();
+                return Math.layoutFeedbackButton();
         case 292:
-                return Quiz.lambda260();
+                return Math.layoutFeedbackButtonSecond();
         case 293:
-                return Quiz.lambda261();
+                return $main.Feedback$Click();
         case 294:
-                return Quiz.lambda262();
+                return Math.layoutShareFirst();
+        case 295:
+                return Math.layoutShareSecond();
+        case 296:
+                return Math.layoutRattingButton();
+        case 297:
+                return Math.layoutRattingButtonSecond();
+        case 298:
+                return $main.Ratting$Click();
+        case 299:
+                return Math.layoutExitFirst();
+        case 300:
+                return Math.layoutExitSecond();
+        case 301:
+                return Math.layoutSpacerFirst();
+        case 302:
+                return Math.layoutSpacerSecond();
+        case 303:
+                return Math.layoutBottomImage();
+        case 304:
+                return Math.layoutBottomImageSecond();
+        case 305:
+                return Math.stopBackButton();
+        case 306:
+                return Math.stopBackButtonSecond();
+        case 307:
+                return $main.Timer_Clock$Timer();
+        case 308:
+                return Math.hideContentArea();
+        case 309:
+                return Math.hideContentAreaSecond();
+        case 310:
+                return $main.Next_Clock$Timer();
+        case 311:
+                return Math.stopClock1First();
+        case 312:
+                return Math.stopClock1Second();
+        case 313:
+                return Math.loadRightSoundFirst();
+        case 314:
+                return Math.loadRightSoundSecond();
+        case 315:
+                return Math.loadWrongSoundFirst();
+        case 316:
+                return Math.loadWrongSoundSecond();
+        case 317:
+                return Math.roundGradientFirst();
+        case 318:
+                return Math.roundGradientSecond();
+        case 319:
+                return Math.viewActivityFirst();
+        case 320:
+                return Math.viewActivitySecond();
 
         default:
           return super.apply0(lfunction);
@@ -621,10 +652,13 @@ public class Quiz$frame extends ModuleBody {
       switch (lfunction.selector) {
     case 18:
     case 19:
+    case 20:
+    case 21:
     case 22:
     case 23:
     case 24:
     case 25:
+    case 26:
     case 27:
     case 28:
     case 29:
@@ -649,7 +683,11 @@ public class Quiz$frame extends ModuleBody {
     case 48:
     case 49:
     case 50:
+    case 51:
+    case 52:
     case 53:
+    case 54:
+    case 55:
     case 56:
     case 57:
     case 58:
@@ -663,6 +701,7 @@ public class Quiz$frame extends ModuleBody {
     case 66:
     case 67:
     case 68:
+    case 69:
     case 70:
     case 71:
     case 72:
@@ -875,6 +914,7 @@ public class Quiz$frame extends ModuleBody {
     case 279:
     case 280:
     case 281:
+    case 282:
     case 283:
     case 284:
     case 285:
@@ -887,6 +927,32 @@ public class Quiz$frame extends ModuleBody {
     case 292:
     case 293:
     case 294:
+    case 295:
+    case 296:
+    case 297:
+    case 298:
+    case 299:
+    case 300:
+    case 301:
+    case 302:
+    case 303:
+    case 304:
+    case 305:
+    case 306:
+    case 307:
+    case 308:
+    case 309:
+    case 310:
+    case 311:
+    case 312:
+    case 313:
+    case 314:
+    case 315:
+    case 316:
+    case 317:
+    case 318:
+    case 319:
+    case 320:
       // No value slots are filled because there are no arguments to keep.
       ctx.proc = lfunction;
       ctx.pc = 0;
@@ -906,7 +972,7 @@ public class Quiz$frame extends ModuleBody {
                 return $main.getSimpleName(arg1);
         case 2:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Bundle icicle;
             try {
               // A failed cast is rethrown as WrongType carrying the Scheme-side procedure name and
@@ -927,7 +993,7 @@ public class Quiz$frame extends ModuleBody {
         // its own lookupInFormEnvironment overload.
         case 5:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Symbol name;
             try {
               name = (gnu.mapping.Symbol)arg1;
@@ -939,7 +1005,7 @@ public class Quiz$frame extends ModuleBody {
         }
         case 7:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Symbol name;
             try {
               name = (gnu.mapping.Symbol)arg1;
@@ -960,10 +1026,6 @@ public class Quiz$frame extends ModuleBody {
         case 14:
         	$main.processException(arg1);
         return Values.empty;
-        case 51:
-                return Quiz.lambda33(arg1);
-        case 52:
-                return Quiz.lambda35(arg1);
 
         default:
           return super.apply1(lfunction, arg1);
@@ -976,14 +1038,12 @@ public class Quiz$frame extends ModuleBody {
     // These selectors accept a single argument of any type.
     case 1:
     case 3:
-    case 51:
-    case 52:
       ctx.value1 = arg1;
       ctx.proc = lfunction;
       ctx.pc = 1;
       return 0;
     case 2:
-      if (arg1 instanceof Quiz) {
+      if (arg1 instanceof Math) {
         ctx.value1 = arg1;
         ctx.proc = lfunction;
         ctx.pc = 1;
@@ -1013,7 +1073,7 @@ public class Quiz$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 14:
-      if (arg1 instanceof Quiz) {
+      if (arg1 instanceof Math) {
         ctx.value1 = arg1;
         ctx.proc = lfunction;
         ctx.pc = 1;
@@ -1033,7 +1093,7 @@ public class Quiz$frame extends ModuleBody {
       switch (lfunction.selector) {
         case 4:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Symbol name;
             try {
               name = (gnu.mapping.Symbol)arg1;
@@ -1048,7 +1108,7 @@ public class Quiz$frame extends ModuleBody {
         // including null, reaches the overload.
         case 5:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Symbol name;
             try {
               name = (gnu.mapping.Symbol)arg1;
@@ -1060,7 +1120,7 @@ public class Quiz$frame extends ModuleBody {
         }
         case 8:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Symbol varName;
             try {
               varName = (gnu.mapping.Symbol)arg1;
@@ -1079,10 +1139,6 @@ public class Quiz$frame extends ModuleBody {
         return Values.empty;
         case 17:
                 return $main.lookupHandler(arg1, arg2);
-        case 54:
-                return Quiz.lambda36(arg1, arg2);
-        case 55:
-                return Quiz.lambda38(arg1, arg2);
 
         default:
           return super.apply2(lfunction, arg1, arg2);
@@ -1119,8 +1175,6 @@ public class Quiz$frame extends ModuleBody {
     case 9:
     case 11:
     case 17:
-    case 54:
-    case 55:
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = lfunction;
@@ -1141,7 +1195,7 @@ public class Quiz$frame extends ModuleBody {
         return Values.empty;
         case 15:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Component component;
             try {
               // Each of the four casts reports its own position, 1 to 4. A WrongType therefore
@@ -1178,7 +1232,7 @@ public class Quiz$frame extends ModuleBody {
         }
         case 16:
         {
-            Quiz obj = $main;
+            Math obj = $main;
             Component component;
             try {
               component = (com.google.appinventor.components.runtime.Component)arg1;
@@ -1208,10 +1262,6 @@ public class Quiz$frame extends ModuleBody {
             obj.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         }
         return Values.empty;
-        // This is the only four-argument case that calls a component event method. Its arguments
-        // go through untouched.
-        case 282:
-                return $main.Quiz_S$GotColumn(arg1, arg2, arg3, arg4);
 
         default:
           return super.apply4(lfunction, arg1, arg2, arg3, arg4);
@@ -1235,7 +1285,7 @@ public class Quiz$frame extends ModuleBody {
     // decides the code. A failing arg1 gives -786431, arg2 gives -786430, arg3 gives -786429 and
     // arg4 gives -786428.
     case 15:
-      if (arg1 instanceof Quiz) {
+      if (arg1 instanceof Math) {
         ctx.value1 = arg1;
         if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
           ctx.value2 = arg2;
@@ -1261,7 +1311,7 @@ public class Quiz$frame extends ModuleBody {
     // This uses the same ordered test as selector 15, but arg4 is never checked. The last possible
     // failure code is therefore -786429, for arg3.
     case 16:
-      if (arg1 instanceof Quiz) {
+      if (arg1 instanceof Math) {
         ctx.value1 = arg1;
         if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
           ctx.value2 = arg2;
@@ -1280,54 +1330,9 @@ public class Quiz$frame extends ModuleBody {
       }
 
       return -786431;
-    // Selector 282 accepts any four values. apply4 passes them to Quiz_S$GotColumn without a cast.
-    case 282:
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.value3 = arg3;
-      ctx.value4 = arg4;
-      ctx.proc = lfunction;
-      ctx.pc = 4;
-      return 0;
 
         default:
           return super.match4(lfunction, arg1, arg2, arg3, arg4, ctx);
-      }
-    }
-
-    @Override
-    public Object apply3(ModuleMethod lfunction, Object arg1, Object arg2,
-                         Object arg3) throws Throwable {
-      switch (lfunction.selector) {
-        case 26:
-                // Both three-argument selectors forward their values unchecked, matching match3,
-                // which accepts any types.
-                return $main.any$Slider$PositionChanged(arg1, arg2, arg3);
-        case 69:
-        	return $main.Quiz$PermissionDenied(arg1, arg2, arg3);
-
-        default:
-          return super.apply3(lfunction, arg1, arg2, arg3);
-      }
-    }
-
-    @Override
-    public int match3(ModuleMethod lfunction, Object arg1, Object arg2,
-                      Object arg3, CallContext ctx) {
-      switch (lfunction.selector) {
-    // No argument is type-tested for the three-argument selectors. Any mismatch surfaces inside
-    // the called method instead.
-    case 26:
-    case 69:
-      ctx.value1 = arg1;
-      ctx.value2 = arg2;
-      ctx.value3 = arg3;
-      ctx.proc = lfunction;
-      ctx.pc = 3;
-      return 0;
-
-        default:
-          return super.match3(lfunction, arg1, arg2, arg3, ctx);
       }
     }
 
