@@ -6411,7 +6411,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intValue23, numberType);
     // Passed with booleanType so the runtime coerces it as a boolean, not as text or a number.
     runtime.setAndCoerceProperty$Ex(op2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intValue311, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intValue517, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // The value is a file name and must match the image packaged with the app exactly, including
@@ -6427,7 +6427,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intValue26, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intValue23, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intValue311, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intValue517, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // Must stay the same image name as in configureOptionB.
@@ -6548,7 +6548,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intValue23, numberType);
     // Same clickable setting as option B, coerced as a boolean.
     runtime.setAndCoerceProperty$Ex(op3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intValue311, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intValue517, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, image, "option_c.png", textType);
@@ -6562,7 +6562,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intValue26, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intValue23, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intValue311, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intValue517, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, image, "option_c.png", textType);
@@ -6674,7 +6674,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intValue23, numberType);
     // Same clickable setting as options B and C.
     runtime.setAndCoerceProperty$Ex(op4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intValue311, numberType);
+    runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intValue517, numberType);
     runtime.setAndCoerceProperty$Ex(op4Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op4Symbol, image, "option_d.png", textType);
@@ -6687,7 +6687,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intValue23, numberType);
 		// Click events from option D reach OP4$Click only while this stays true.
 		runtime.setAndCoerceProperty$Ex(op4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intValue322, numberType);
+		runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intValue517, numberType);
 		// Margins and paddings are given as text of four comma-separated numbers. They are coerced
 		// as text, not as numbers.
 		runtime.setAndCoerceProperty$Ex(op4Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7339,7 +7339,7 @@ runtime.setThisForm();
 // the runtime's null value rather than a number.
 runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowsCount), exprList694, "-"));
 // Total is written as text on every tick, even though it never changes here.
-runtime.setAndCoerceProperty$Ex(totalSymbol, text, intValue279, textType);
+runtime.setAndCoerceProperty$Ex(totalSymbol, text, intValue389, textType);
 runtime.setAndCoerceProperty$Ex(countSymbol, text, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
 // The same global that feeds the count label also drives the bar's width percent, so the bar
 // shrinks in step with the label.
