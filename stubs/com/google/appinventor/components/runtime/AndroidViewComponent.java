@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -90,6 +91,17 @@ public abstract class AndroidViewComponent implements Component {
         android.util.DisplayMetrics metrics = view.getResources().getDisplayMetrics();
         params.width = size(width, metrics.widthPixels);
         params.height = size(height, metrics.heightPixels);
+        if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+            // Fill-parent items of a row or column share its spare room.
+            boolean across = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean fill = (across ? width : height) == -2;
+            ((LinearLayout.LayoutParams) params).weight = fill ? 1 : 0;
+            if (fill && across) {
+                params.width = 0;
+            } else if (fill) {
+                params.height = 0;
+            }
+        }
         view.setLayoutParams(params);
     }
 }

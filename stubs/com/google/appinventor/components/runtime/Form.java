@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -29,12 +28,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
-        ScrollView scroll = new ScrollView(this);
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
-        scroll.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.WRAP_CONTENT));
-        setContentView(scroll);
+        setContentView(root);
         $define();
         Initialize();
     }

@@ -5129,8 +5129,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intValue303, numberType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, text, "Select Operation", textType);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, textColorSymbol, intValue286, numberType);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, text, "Select Operation", textType);
     }
 
     /**
@@ -5141,8 +5140,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intValue303, numberType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, text, "Select Operation", textType);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, textColorSymbol, intValue286, numberType);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, text, "Select Operation", textType);
     }
 
     static Object spacer43Layout() throws Throwable {
@@ -5539,8 +5537,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, intValue303, numberType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label36Symbol, text, "Select Level", textType);
-        return runtime.setAndCoerceProperty$Ex(label36Symbol, textColorSymbol, intValue286, numberType);
+        return runtime.setAndCoerceProperty$Ex(label36Symbol, text, "Select Level", textType);
     }
 
     /**
@@ -5551,8 +5548,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, intValue303, numberType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label36Symbol, text, "Select Level", textType);
-        return runtime.setAndCoerceProperty$Ex(label36Symbol, textColorSymbol, intValue286, numberType);
+        return runtime.setAndCoerceProperty$Ex(label36Symbol, text, "Select Level", textType);
     }
 
     static Object spacer50Layout() throws Throwable {
@@ -6962,13 +6958,13 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// Only the width is set for this spacer, so its height stays at the component default.
-		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intValue312, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intValue278, numberType);
 	}
 
 	static Object defineStartSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intValue312, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intValue278, numberType);
 	}
 
 	static Object initStartImage() throws Throwable {
