@@ -2,13 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.Space;
 
 public class Spacer extends AndroidViewComponent {
     private final View view;
 
     public Spacer(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new Space(container.$context());
         container.$add(this);
     }
 
