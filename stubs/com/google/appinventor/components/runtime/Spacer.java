@@ -10,6 +10,7 @@ public class Spacer extends AndroidViewComponent {
     public Spacer(ComponentContainer container) {
         super(container);
         view = new Space(container.$context());
+        view.setVisibility(View.VISIBLE);
         container.$add(this);
     }
 
