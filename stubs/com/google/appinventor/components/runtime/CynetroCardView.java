@@ -13,8 +13,6 @@ import android.widget.LinearLayout;
 public class CynetroCardView extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
     private final GradientDrawable card = new GradientDrawable();
-    private boolean compatPadding;
-    private boolean cornerOverlap;
 
     public CynetroCardView(ComponentContainer container) {
         super(container);
@@ -52,12 +50,11 @@ public class CynetroCardView extends AndroidViewComponent implements ComponentCo
         card.setColor(argb);
     }
 
+    // Card padding and corner clipping of the Android card view; this card draws neither.
     public void CompatPadding(boolean compatPadding) {
-        this.compatPadding = compatPadding;
     }
 
     public void CornerOverlap(boolean cornerOverlap) {
-        this.cornerOverlap = cornerOverlap;
     }
 
     // A touch ripple drawn over the card.

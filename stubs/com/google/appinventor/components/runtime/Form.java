@@ -105,30 +105,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
-    // Designer properties of a screen. Those with an effect on Android apply it; the others keep
-    // the value they are given.
-    private int accentColor;
-    private boolean actionBar;
-    private String appName;
-    private String clearTextEnabled;
-    private String closeScreenAnimation;
-    private String icon;
-    private String minSdkVersion;
-    private String openScreenAnimation;
-    private int primaryColor;
-    private int primaryColorDark;
-    private boolean showListsAsJson;
-    private String sizing;
-    private String splashEnabled;
-    private int versionCode;
-    private String versionName;
-
+    // Designer properties of a screen. Those with an effect on Android apply it; the others are
+    // build settings of the app and do nothing while it runs.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void ActionBar(boolean enabled) {
-        actionBar = enabled;
     }
 
     // 1 left, 3 center, 2 right.
@@ -137,35 +119,27 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void ClearTextEnabled(String enabled) {
-        clearTextEnabled = enabled;
     }
 
     public void CloseScreenAnimation(String animation) {
-        closeScreenAnimation = animation;
     }
 
     public void Icon(String path) {
-        icon = path;
     }
 
     public void MinSdkVersion(String version) {
-        minSdkVersion = version;
     }
 
     public void OpenScreenAnimation(String animation) {
-        openScreenAnimation = animation;
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
     public void PrimaryColorDark(int argb) {
-        primaryColorDark = argb;
     }
 
     // "portrait" or "landscape"; anything else lets the device choose.
@@ -176,7 +150,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -188,11 +161,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void SplashEnabled(String enabled) {
-        splashEnabled = enabled;
     }
 
     public void StatusBarColor(int argb) {
@@ -213,10 +184,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 }
