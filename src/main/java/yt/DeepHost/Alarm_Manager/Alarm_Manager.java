@@ -197,7 +197,12 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         filter.addAction("yt.DeepHost.Alarm_Manager.TIMER_COMPLETE");
         // Only the "alarm_id" entry of the "timer" tag is cleared here; onTimerComplete is raised
         // from Get_Value instead.
-        context.registerReceiver(broadcastReceiver, filter);
+        // AlarmReceiver of this app alone sends it; an app targeting Android 14 must say so.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(broadcastReceiver, filter);
+        }
     }
 
 

@@ -53,7 +53,12 @@ public final class Alarm_Receiver extends AndroidNonvisibleComponent implements 
         br_Filter.addAction("yt.DeepHost.Alarm_Manager.CLOSE");
         // Alarm_Service sends CLOSE when the ring duration runs out, so this screen closes
         // together with the alarm.
-        activity.registerReceiver(broadcastReceiver, br_Filter);
+        // Alarm_Service of this app alone sends it; an app targeting Android 14 must say so.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            activity.registerReceiver(broadcastReceiver, br_Filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            activity.registerReceiver(broadcastReceiver, br_Filter);
+        }
 
         if (Build.VERSION.SDK_INT >= 27) {
 

@@ -78,6 +78,15 @@ public class Alarm_Service extends Service {
         // With no extras nothing is set up, and only the STOP receiver below is registered.
         if (intent.getExtras() != null) {
 
+            // A second alarm while the first still rings ends the first as STOP would: its timer
+            // and tone stop and its repeat is set, before its settings give way to the new ones.
+            if (ringTimer != null) {
+                ringTimer.cancel();
+                mediaPlayer.stop();
+                mediaPlayer.release();
+                setRepeatAlarm(context, alarm_id, DATE, PATTERN, REPEAT);
+            }
+
             alarm_id = intent.getIntExtra("alarm_id", 0);
             // A missing string extra becomes the text "null", since "" + null yields "null".
             // Class_Name joins the two parts: "a.b" and "Screen1" give "a.b.Screen1", which
@@ -116,8 +125,11 @@ public class Alarm_Service extends Service {
             mediaPlayer = new MediaPlayer();
             audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
 
-            // Saved so onDestroy can put the alarm stream volume back.
-            initialAlarmStreamVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+            // Saved by the first alarm only, so onDestroy can put back the alarm stream volume
+            // from before any alarm rang.
+            if (ringTimer == null) {
+                initialAlarmStreamVolume = audioManager.getStreamVolume(AudioManager.STREAM_ALARM);
+            }
 
             if (alarm_tone) {
                 AudioAttributes alarmSoundAttributes = new AudioAttributes.Builder()
@@ -141,6 +153,7 @@ public class Alarm_Service extends Service {
                     if (afd != null) {
                         mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                                 afd.getLength());
+                        afd.close();
                     } else {
                         Uri defaultRingtoneUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
                         mediaPlayer.setDataSource(this, defaultRingtoneUri);
@@ -171,7 +184,12 @@ public class Alarm_Service extends Service {
         // timer.
         IntentFilter stopIntent = new IntentFilter();
         stopIntent.addAction("yt.DeepHost.Alarm_Manager.STOP");
-        registerReceiver(broadcastReceiver, stopIntent);
+        // Alarm_Receiver of this app alone sends it; an app targeting Android 14 must say so.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(broadcastReceiver, stopIntent, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(broadcastReceiver, stopIntent);
+        }
 
         return START_NOT_STICKY;
     }
@@ -261,10 +279,14 @@ public class Alarm_Service extends Service {
 
         Bitmap icon = appPath(ICON);
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        // Before M, or when the icon asset is missing or does not decode, the stock info icon is
+        // used, since a notification without a small icon cannot be posted.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && icon != null) {
 
             builder.setSmallIcon(Icon.createWithBitmap(icon));
 
+        } else {
+            builder.setSmallIcon(android.R.drawable.ic_dialog_info);
         }
 
         builder.setContentTitle(TITLE);
@@ -412,6 +434,7 @@ public class Alarm_Service extends Service {
 
             inputStream = context.getAssets().open(assetFileName);
             bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
 
         } catch (IOException e) {
             e.printStackTrace();

@@ -61,7 +61,8 @@ public class NotificationHandler {
 
     /**
      * Tapping opens screen CLASS with "type" "ok" and alarm_id, as the alarm service does. There
-     * is no full-screen intent or vibration, and before M the stock info icon is used.
+     * is no full-screen intent or vibration, and before M, or without the icon asset, the stock
+     * info icon is used.
      */
     public void sendTimerNotification(String ICON, int alarm_id, String CLASS, String TITLE, String MESSAGE, int ID) {
 
@@ -91,7 +92,8 @@ public class NotificationHandler {
 
         Bitmap icon = appPath(ICON);
 
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        // An icon asset that is missing or does not decode gets the stock info icon as well.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && icon != null) {
             builder.setSmallIcon(Icon.createWithBitmap(icon));
         } else {
             builder.setSmallIcon(android.R.drawable.ic_dialog_info);
@@ -134,6 +136,7 @@ public class NotificationHandler {
         try {
             inputStream = context.getAssets().open(assetFileName);
             bitmap = BitmapFactory.decodeStream(inputStream);
+            inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -19,6 +19,7 @@ import android.content.pm.PackageManager;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.RingtoneManager;
+import android.os.Build;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.provider.Settings;
@@ -343,6 +344,73 @@ public class AlarmExtensionTest {
         assertFalse(tone.isPlaying());
         service.destroy();
         assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+    }
+
+    @Test
+    public void aSecondAlarmWhileTheFirstRingsEndsTheFirstAsStopWouldAndRingsItsOwnTime() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
+                new ShadowMediaPlayer.MediaInfo(60000, 0)); // a minute long, so it does not loop here
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        audio.setStreamVolume(AudioManager.STREAM_ALARM, 2, 0);
+        screen.Alarm_Manager1.Alarm_Tone(true);
+        screen.Alarm_Manager1.Alarm_Tone_Volume(100);
+        String first = inMinutes(1);
+        screen.Alarm_Manager1.setAlarm(15, first, PATTERN, true);
+        screen.Alarm_Manager1.setAlarm(16, inMinutes(1), PATTERN, false);
+        ServiceController<Alarm_Service> service = ring(15);
+        MediaPlayer firstTone = players.get(players.size() - 1);
+
+        idle(20);
+        alarms.fireAlarm(scheduled("ALARM", 16));
+        idle(0);
+        service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(firstTone).getState());
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(millis(first));
+        next.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(next.getTimeInMillis(), scheduled("ALARM", 15).triggerAtTime);
+
+        idle(20);
+        assertFalse(shadowOf(service.get()).isStoppedBySelf());
+        idle(15);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+        assertEquals(2, audio.getStreamVolume(AudioManager.STREAM_ALARM));
+    }
+
+    @Test
+    public void aMissingIconGivesTheTimerAndTheAlarmTheStockIcon() {
+        screen.Alarm_Manager1.Notification_Icon("no such icon.png");
+        screen.Alarm_Manager1.setAlarmTimer(14, 20000, false);
+        alarms.fireAlarm(scheduled("TIMER", 14));
+        idle(1);
+        assertEquals(android.R.drawable.ic_dialog_info,
+                notifications.getActiveNotifications()[0].getNotification().getSmallIcon().getResId());
+
+        screen.Alarm_Manager1.setAlarm(14, inMinutes(1), PATTERN, false);
+        Alarm_Service service = ring(14).get();
+        assertEquals(android.R.drawable.ic_dialog_info, shadowOf(service).getLastForegroundNotification().getSmallIcon().getResId());
+    }
+
+    @Test
+    public void onAndroid14TheAlarmScreenAndServiceStillTalkThroughTheirReceivers() {
+        app.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.UPSIDE_DOWN_CAKE;
+        // Robolectric checks the receivers' export flags as Android 14 does only when asked to.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        try {
+            AlarmScreen target34 = open(null);
+            target34.Alarm_Manager1.setAlarm(17, inMinutes(1), PATTERN, false);
+            Alarm_Service service = ring(17).get();
+            AlarmScreen ringing = open(opens(shadowOf(service).getLastForegroundNotification()));
+
+            ringing.Alarm_Receiver1.Stop();
+            idle(0);
+            assertTrue(shadowOf(service).isStoppedBySelf());
+        } finally {
+            System.clearProperty("robolectric.validateReceiverExportFlags");
+        }
     }
 
     @Test
