@@ -452,8 +452,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING
     )
     @SimpleProperty
-    public void Notification_Message(String code) {
-        this.notification_message = code;
+    public void Notification_Message(String message) {
+        this.notification_message = message;
     }
 
 
@@ -462,8 +462,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         editorType = PropertyTypeConstants.PROPERTY_TYPE_STRING
     )
     @SimpleProperty
-    public void Screen_Name(String fullClass) {
-        this.screen_name = fullClass;
+    public void Screen_Name(String screenName) {
+        this.screen_name = screenName;
     }
 
 
@@ -509,12 +509,12 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
             tinyDB.putBoolean("reboot_notification", reboot_notification);
 
             // Main Tag - tinyDB
-            ArrayList<String> jsonToList = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
+            ArrayList<String> alarmIds = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
             // Ids are kept as a set, so scheduling the same id twice leaves one entry, and the
             // stored order is not preserved.
-            jsonToList.add(String.valueOf(alarm_id));
-            HashSet listToJson = new HashSet<>(jsonToList);
-            tinyDB.putList("list", listToJson);
+            alarmIds.add(String.valueOf(alarm_id));
+            HashSet<String> distinctIds = new HashSet<>(alarmIds);
+            tinyDB.putList("list", distinctIds);
 
 
 
@@ -667,18 +667,17 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (alarmManager.canScheduleExactAlarms()) {
-                    // Type 0 is AlarmManager.RTC_WAKEUP. Example: with duration 10000 and
-                    // time_interval 60000, the timer first fires 10 s from now and then every
-                    // minute.
-                    if (repeat) { alarmManager.setRepeating(0, new GregorianCalendar().
+                    // Example: with duration 10000 and time_interval 60000, the timer first fires
+                    // 10 s from now and then every minute.
+                    if (repeat) { alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, new GregorianCalendar().
                         getTimeInMillis() + duration, time_interval, pendingIntent); }
-                    else { alarmManager.set(0, new GregorianCalendar().
+                    else { alarmManager.set(AlarmManager.RTC_WAKEUP, new GregorianCalendar().
                         getTimeInMillis() + duration, pendingIntent); }
                 }
             } else {
-                if (repeat) { alarmManager.setRepeating(0, new GregorianCalendar().
+                if (repeat) { alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, new GregorianCalendar().
                     getTimeInMillis() + duration, time_interval, pendingIntent); }
-                else { alarmManager.set(0, new GregorianCalendar().
+                else { alarmManager.set(AlarmManager.RTC_WAKEUP, new GregorianCalendar().
                     getTimeInMillis() + duration, pendingIntent); }
             }
 
@@ -714,10 +713,10 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
             // reset main tag
             tinyDB = new TinyDB(context, main_tag);
-            ArrayList<String> jsonToList = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
-            jsonToList.remove(String.valueOf(alarm_id));
-            HashSet listToJson = new HashSet<>(jsonToList);
-            tinyDB.putList("list", listToJson);
+            ArrayList<String> alarmIds = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
+            alarmIds.remove(String.valueOf(alarm_id));
+            HashSet<String> distinctIds = new HashSet<>(alarmIds);
+            tinyDB.putList("list", distinctIds);
 
             tinyDB = new TinyDB(context, String.valueOf(alarm_id));
             // Runs only after the id has been removed from the main list, so the list never names
@@ -760,13 +759,12 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context context, Intent redirectBroadcastReceiver) {
+        public void onReceive(Context context, Intent intent) {
             // The intent filter registers only this action; the check also skips intents with a
             // null action.
-            if (Objects.equals(redirectBroadcastReceiver.getAction(), "yt.DeepHost.Alarm_Manager.TIMER_COMPLETE")) {
-                Bundle extras = redirectBroadcastReceiver.getExtras();
+            if (Objects.equals(intent.getAction(), "yt.DeepHost.Alarm_Manager.TIMER_COMPLETE")) {
+                Bundle extras = intent.getExtras();
                 if (extras != null) {
-                    int alarm_id = extras.getInt("alarm_id", 0);
                     new TinyDB(context, "timer").removeTag("alarm_id");
                 }
             }
@@ -853,7 +851,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     public void Battery_Alert(String batteryTitle, String batteryMessage, String
                                     positiveHelp, String negativeHelp) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alertDialog.setTitle(batteryTitle);
         alertDialog.setMessage(batteryMessage);
         // Not cancelable, so the user must pick one of the two buttons.
@@ -878,7 +876,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
 
     public void Show_Alert(String MsgTitle, String MsgBody) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alertDialog.setTitle(MsgTitle);
         alertDialog.setMessage(MsgBody);
         alertDialog.setCancelable(false);
@@ -895,7 +893,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
 
     public void Registered_Alert(String MsgTitle, String MsgBody) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alertDialog.setTitle(MsgTitle);
         alertDialog.setMessage(MsgBody);
         alertDialog.setCancelable(false);

@@ -60,7 +60,7 @@ public final class Alarm_Receiver extends AndroidNonvisibleComponent implements 
             activity.registerReceiver(broadcastReceiver, br_Filter);
         }
 
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
 
             activity.setTurnScreenOn(true);
             activity.setShowWhenLocked(true);

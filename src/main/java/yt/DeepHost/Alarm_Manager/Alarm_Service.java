@@ -139,10 +139,9 @@ public class Alarm_Service extends Service {
 
                 // Maps the 0 to 100 setting onto the stream's steps. For example, a max of 7 at 50
                 // gives 7 / 100 * 50 = 3.5, truncated to 3.
-                double themax = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
-                double thevol = (double) alarm_tone_volume;
-                int percent = (int) (themax / 100 * thevol);
-                audioManager.setStreamVolume(AudioManager.STREAM_ALARM, percent, 0);
+                double maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_ALARM);
+                int volumeStep = (int) (maxVolume / 100 * alarm_tone_volume);
+                audioManager.setStreamVolume(AudioManager.STREAM_ALARM, volumeStep, 0);
                 AssetFileDescriptor afd;
                 try {
 
@@ -228,7 +227,7 @@ public class Alarm_Service extends Service {
     public void createNotificationChannel(String id, String name) {
         mNotificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel notificationChannel;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CHANNEL_ID = id;
             notificationChannel = mNotificationManager.getNotificationChannel(id);
             if (notificationChannel == null) {
@@ -281,7 +280,7 @@ public class Alarm_Service extends Service {
 
         // Before M, or when the icon asset is missing or does not decode, the stock info icon is
         // used, since a notification without a small icon cannot be posted.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && icon != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && icon != null) {
 
             builder.setSmallIcon(Icon.createWithBitmap(icon));
 
@@ -336,16 +335,13 @@ public class Alarm_Service extends Service {
 
         if (REPEAT) {
 
-            String dateStr = DATE;
-            String inputFormat = PATTERN;
-
-            SimpleDateFormat sdf = new SimpleDateFormat(inputFormat);
+            SimpleDateFormat sdf = new SimpleDateFormat(PATTERN);
             Calendar calendar = Calendar.getInstance();
 
             try {
 
-                Date date = sdf.parse(dateStr);
-                calendar.setTime((Date) date);
+                Date date = sdf.parse(DATE);
+                calendar.setTime(date);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -353,7 +349,7 @@ public class Alarm_Service extends Service {
             // Adding to DAY_OF_MONTH rolls over into the next month or year.
             calendar.add(Calendar.DAY_OF_MONTH, 1);
             SimpleDateFormat outputFormat = new SimpleDateFormat(PATTERN);
-            String tom = outputFormat.format(calendar.getTime());
+            String tomorrow = outputFormat.format(calendar.getTime());
 
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("yt.DeepHost.Alarm_Manager.ALARM");
@@ -365,10 +361,10 @@ public class Alarm_Service extends Service {
             // existing id leaves a single entry.
             tinyDB = new TinyDB(context, "main_tag");
 
-            ArrayList<String> thelist = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
-            thelist.add(String.valueOf(alarm_id));
-            HashSet<String> distinctList = new HashSet<>(thelist);
-            tinyDB.putList("list", distinctList);
+            ArrayList<String> alarmIds = new ArrayList<>(tinyDB.getList("list", new HashSet<>()));
+            alarmIds.add(String.valueOf(alarm_id));
+            HashSet<String> distinctIds = new HashSet<>(alarmIds);
+            tinyDB.putList("list", distinctIds);
 
 
             // A store named after the alarm id keeps the same settings as the intent extras, with
@@ -377,10 +373,10 @@ public class Alarm_Service extends Service {
             tinyDB.putString("Project_Name", this.Project_Name);
             tinyDB.putString("Screen_Name", this.Screen_Name);
             tinyDB.putInt("alarm_id", alarm_id);
-            tinyDB.putString("DATE", tom);
+            tinyDB.putString("DATE", tomorrow);
             tinyDB.putString("PATTERN", PATTERN);
             tinyDB.putBoolean("REPEAT", true);       // Always true: nothing is scheduled when REPEAT is false
-            intent.putExtra("DATE", tom);
+            intent.putExtra("DATE", tomorrow);
             intent.putExtra("PATTERN", PATTERN);
             intent.putExtra("REPEAT", true);         // Always true: nothing is scheduled when REPEAT is false
             intent.putExtra("Project_Name", this.Project_Name);

@@ -93,7 +93,7 @@ public class NotificationHandler {
         Bitmap icon = appPath(ICON);
 
         // An icon asset that is missing or does not decode gets the stock info icon as well.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M && icon != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && icon != null) {
             builder.setSmallIcon(Icon.createWithBitmap(icon));
         } else {
             builder.setSmallIcon(android.R.drawable.ic_dialog_info);
@@ -102,10 +102,10 @@ public class NotificationHandler {
         builder.setContentTitle(TITLE);
         builder.setContentText(MESSAGE);
         // Priority only matters before O. From O the channel's IMPORTANCE_HIGH decides.
-        builder.setPriority(1); // PRIORITY_HIGH
+        builder.setPriority(Notification.PRIORITY_HIGH);
         builder.setContentIntent(pendingIntent);
 
-        builder.setPriority(1);
+        builder.setPriority(Notification.PRIORITY_HIGH);
         builder.setAutoCancel(true);
 
         mNotificationManager.notify(ID, builder.build());
@@ -120,7 +120,7 @@ public class NotificationHandler {
         builder.setSmallIcon(android.R.drawable.ic_dialog_info);
         builder.setContentTitle(TITLE);
         builder.setContentText(MESSAGE);
-        builder.setPriority(1); // PRIORITY_HIGH
+        builder.setPriority(Notification.PRIORITY_HIGH);
 
         builder.setAutoCancel(true);
 
