@@ -2590,7 +2590,7 @@ throw rethrow$(throwable);
       addToGlobalVars(gMathodListSymbol, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL binds pNext1 to the procedure object held in pNext1ReplValue, not to the result
+      // The REPL binds pNext1 to the procedure object held in lambda$Fn15, not to the result
       // of calling it. That field starts as null, so the binding is null unless the field has been
       // set before run() gets here.
       Object result = runtime.addGlobalVarToCurrentFormEnvironment(pNext1Symbol, lambda$Fn15);
@@ -2599,7 +2599,7 @@ throw rethrow$(throwable);
       addToGlobalVars(pNext1Symbol, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same as pNext1: the value bound is whatever pNext2ReplValue holds at this moment, and that
+      // Same as pNext1: the value bound is whatever lambda$Fn18 holds at this moment, and that
       // field also starts as null.
       Object result = runtime.addGlobalVarToCurrentFormEnvironment(pNext2Symbol, lambda$Fn18);
       Values.writeValues(result, consumer);
@@ -2637,7 +2637,7 @@ throw rethrow$(throwable);
       addToGlobalVars(pNextQuesSymbol, lambda$Fn28);
     }
     // In the REPL the form properties are set one call at a time, in this order. The queued branch
-    // passes formPropertiesInit instead, so any property added, removed or changed here needs the
+    // passes lambda$Fn30 instead, so any property added, removed or changed here needs the
     // same change there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formTarget, accentColorSymbol, intValue194, numberType);
@@ -2645,13 +2645,13 @@ throw rethrow$(throwable);
       runtime.setAndCoerceProperty$Ex(formTarget, alignHorizontalSymbol, intValue26, numberType);
       runtime.setAndCoerceProperty$Ex(formTarget, appNameSymbol, "Odia_Quiz", textType);
       // These keys take the text "False" coerced with textType, not Boolean.FALSE with booleanType
-      // as at propertyKeyI and propertyKeyK. Switching one kind for the other changes which
+      // as at showStatusBarSymbol and titleVisibleSymbol. Switching one kind for the other changes which
       // coercion the runtime applies.
       runtime.setAndCoerceProperty$Ex(formTarget, clearTextEnabledSymbol, "False", textType);
       runtime.setAndCoerceProperty$Ex(formTarget, closeScreenAnimationSymbol, "none", textType);
       runtime.setAndCoerceProperty$Ex(formTarget, iconSymbol, "icn.png", textType);
       // The version code is passed as the text "21", not a number, and is coerced with textType
-      // like the other strings. The "6.7" at versionKey is also text.
+      // like the other strings. The "6.7" at versionNameSymbol is also text.
       runtime.setAndCoerceProperty$Ex(formTarget, minSdkVersionSymbol, "21", textType);
       runtime.setAndCoerceProperty$Ex(formTarget, openScreenAnimationSymbol, "none", textType);
       runtime.setAndCoerceProperty$Ex(formTarget, primaryColorSymbol, intValue205, numberType);
@@ -2665,7 +2665,7 @@ throw rethrow$(throwable);
       runtime.setAndCoerceProperty$Ex(formTarget, titleSymbol, "Math", textType);
       runtime.setAndCoerceProperty$Ex(formTarget, titleVisibleSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formTarget, versionCodeSymbol, intValue218, numberType);
-      // Only this last call's result, the one for versionKey, is written to the consumer. The
+      // Only this last call's result, the one for versionNameSymbol, is written to the consumer. The
       // earlier results in this branch are dropped.
       Object result = runtime.setAndCoerceProperty$Ex(formTarget, versionNameSymbol, "6.7", textType);
       Values.writeValues(result, consumer);
@@ -2706,20 +2706,20 @@ throw rethrow$(throwable);
     // Every component follows one pattern. Its static field is set to null, then it is added under
     // its parent's symbol, which is the first argument. That argument is formTarget for top-level
     // components; otherwise it is the symbol a container was added with. Setting is added as
-    // buttonOne, so everything later added under buttonOne sits inside Setting. Parents are always
+    // settingSymbol, so everything later added under settingSymbol sits inside Setting. Parents are always
     // added before their children.
     Setting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch and the queued branch take their type from different constants,
-      // buttonOneReplType and buttonOneType. Both must denote the same component type, and the
+      // verticalArrangementClassName254 and verticalArrangementClassName245. Both must denote the same component type, and the
       // same holds for every pair below.
       Object result = runtime.addComponentWithinRepl(formTarget, verticalArrangementClassName254, settingSymbol, lambda$Fn31);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(formTarget, verticalArrangementClassName245, settingSymbol, lambda$Fn32);
     }
-    // Horizontal_Arrangement14 is added as listComponentA. Back_2 and the spacers and labels after
-    // it that name listComponentA as parent go into this row, in the order they are added here.
+    // Horizontal_Arrangement14 is added as horizontalArrangement14Symbol. Back_2 and the spacers and labels after
+    // it that name horizontalArrangement14Symbol as parent go into this row, in the order they are added here.
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(settingSymbol, horizontalArrangementClassName258, horizontalArrangement14Symbol, lambda$Fn33);
@@ -2752,7 +2752,7 @@ throw rethrow$(throwable);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back_2", "Click");
     } else {
-      // addToEvents takes the symbol the component was added under, buttonBack, not the handler
+      // addToEvents takes the symbol the component was added under, back2Symbol, not the handler
       // symbol. If it names a different symbol, the event is registered on the wrong component.
       addToEvents(back2Symbol, clickSymbol);
     }
@@ -3124,7 +3124,7 @@ throw rethrow$(throwable);
     } else {
       addToComponents(formTarget, labelClassName420, c2Symbol, lambda$Fn118);
     }
-    // Main is added as resultPanel. Everything below that names resultPanel as parent sits inside
+    // Main is added as mainSymbol. Everything below that names mainSymbol as parent sits inside
     // Main, in the order added.
     Main = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3133,7 +3133,7 @@ throw rethrow$(throwable);
     } else {
       addToComponents(formTarget, verticalArrangementClassName423, mainSymbol, lambda$Fn120);
     }
-    // Horizontal_Arrangement6 is added as canvas. Spacer15, Back, Label37 and Spacer64 go inside
+    // Horizontal_Arrangement6 is added as horizontalArrangement6Symbol. Spacer15, Back, Label37 and Spacer64 go inside
     // it.
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3149,7 +3149,7 @@ throw rethrow$(throwable);
     } else {
       addToComponents(horizontalArrangement6Symbol, spacerClassName430, spacer15Symbol, lambda$Fn124);
     }
-    // Back is a separate component from Back_2. It is added as arrowBackButton and its Click goes
+    // Back is a separate component from Back_2. It is added as backSymbol and its Click goes
     // to Back$Click. The system back key goes to Math$BackPressed, registered earlier, so there
     // are three separate back paths.
     Back = null;
@@ -3183,8 +3183,8 @@ throw rethrow$(throwable);
     } else {
       addToComponents(horizontalArrangement6Symbol, spacerClassName442, spacer64Symbol, lambda$Fn130);
     }
-    // Answer is added under the symbol timerLabel. Any child or event of Answer has to refer to
-    // timerLabel, not to the field name.
+    // Answer is added under the symbol answerSymbol. Any child or event of Answer has to refer to
+    // answerSymbol, not to the field name.
     Answer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(mainSymbol, labelClassName446, answerSymbol, lambda$Fn131);
@@ -3548,7 +3548,7 @@ throw rethrow$(throwable);
       addToComponents(mainSymbol, spacerClassName593, spacer19Symbol, lambda$Fn220);
     }
     // Here the REPL branch takes its type from horizontalArrangement10ClassName and the queued
-    // branch from horizontalArrangement10Type. The two must still name the same type.
+    // branch from horizontalArrangement10ClassName. The two must still name the same type.
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementClassName598, horizontalArrangement10Symbol, lambda$Fn221);
@@ -3563,8 +3563,8 @@ throw rethrow$(throwable);
     } else {
       addToComponents(formTarget, labelClassName599, c1Symbol, lambda$Fn224);
     }
-    // Start is a direct child of the form, added after Main. It is added as buttonOther, and the
-    // images, arrangements and buttons below that name buttonOther as parent sit inside it.
+    // Start is a direct child of the form, added after Main. It is added as startSymbol, and the
+    // images, arrangements and buttons below that name startSymbol as parent sit inside it.
     Start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(formTarget, verticalArrangementClassName604, startSymbol, lambda$Fn225);
@@ -3764,8 +3764,8 @@ throw rethrow$(throwable);
     } else {
       addToComponents(formTarget, listUtilsClassName687, listUtils1Symbol, Boolean.FALSE);
     }
-    // Timer_Clock is added under the symbol backButton, and its Timer event is registered on
-    // backButton too. These two must stay the same symbol, whatever the name suggests.
+    // Timer_Clock is added under the symbol timerClockSymbol, and its Timer event is registered on
+    // timerClockSymbol too. These two must stay the same symbol, whatever the name suggests.
     Timer_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(formTarget, clockClassName693, timerClockSymbol, lambda$Fn267);
@@ -3848,7 +3848,7 @@ throw rethrow$(throwable);
       Object result = runtime.addComponentWithinRepl(formTarget, playerClassName732, player2Symbol, lambda$Fn275);
       Values.writeValues(result, consumer);
     } else {
-      // Player2's queued type comes from playerClassName, while Player1 above uses player1Type.
+      // Player2's queued type comes from playerClassName731, while Player1 above uses playerClassName728.
       // Both constants must name the same component type if the two players are meant to match.
       addToComponents(formTarget, playerClassName731, player2Symbol, lambda$Fn276);
     }
@@ -3894,8 +3894,8 @@ throw rethrow$(throwable);
 
     // Selects the operator stored under "A" and highlights its button.
     static Object updateOperatorButtonsA() throws Throwable {
-        // The first read defaults to "0" rather than "". When the stored value equals noChoice,
-        // firstChoice is written back, so the later reads in this same call take the addition
+        // The first read defaults to "0" rather than "". When the stored value equals emptyListIndex,
+        // rowsCount is written back, so the later reads in this same call take the addition
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList6), emptyListIndex), exprList8, "=")
@@ -3910,8 +3910,8 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
             runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
         }
-        // Branch order: firstChoice gives "+". A value that is not secondChoice goes on to test
-        // third, fourth and fifth. Only secondChoice reaches the final else and gives "-".
+        // Branch order: rowsCount gives "+". A value that is not intValue23 goes on to test
+        // third, fourth and fifth. Only intValue23 reaches the final else and gives "-".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList20), rowsCount), exprList21, "=")
                 != Boolean.FALSE) {
@@ -3935,8 +3935,8 @@ throw rethrow$(throwable);
                 runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
                 runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
             } else {
-                // This test is inverted. A value that is not fourthChoice goes on to the fifth
-                // test, while fourthChoice falls through to the "/" block below.
+                // This test is inverted. A value that is not intValue29 goes on to the fifth
+                // test, while intValue29 falls through to the "/" block below.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList28), intValue29), exprList30,
                         "=") == Boolean.FALSE) {
@@ -3970,7 +3970,7 @@ throw rethrow$(throwable);
                 runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
             }
         } else {
-            // Reached only when the stored value equals secondChoice, because the else-if above
+            // Reached only when the stored value equals intValue23, because the else-if above
             // tests for inequality.
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
             runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_select.png", textType);
@@ -4078,7 +4078,7 @@ throw rethrow$(throwable);
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s1Symbol, image, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s2Symbol, image, "", textType);
-            // Example: for firstChoice, s1 gets border.png, s2 is cleared here and s3 is cleared
+            // Example: for rowsCount, s1 gets border.png, s2 is cleared here and s3 is cleared
             // by the final call.
             symbol = s3Symbol;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4086,7 +4086,7 @@ throw rethrow$(throwable);
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s2Symbol, image, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, image, "", textType);
-            // For secondChoice, s2 is bordered, s3 is cleared here and s1 is cleared last.
+            // For intValue23, s2 is bordered, s3 is cleared here and s1 is cleared last.
             symbol = s1Symbol;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4098,7 +4098,7 @@ throw rethrow$(throwable);
             }
             runtime.setAndCoerceProperty$Ex(s1Symbol, image, "", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, image, "border.png", textType);
-            // For thirdChoice, s3 is bordered, s1 is cleared above and s2 is cleared last.
+            // For intValue26, s3 is bordered, s1 is cleared above and s2 is cleared last.
             symbol = s2Symbol;
         }
         return runtime.setAndCoerceProperty$Ex(symbol, image, "", textType);
@@ -4370,9 +4370,9 @@ throw rethrow$(throwable);
                 LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, text),
                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(hiddenValue, intValue123), exprList124,
                 "random integer")), exprList125, "+")), exprList126, "make a list")), exprList127));
-        // The list above holds, in order: the answer plus a random 1..nearOffsetMax, the answer
-        // itself, the answer minus a random 1..nearOffsetMax, and the answer plus a random
-        // nearOffsetMax..farOffsetMax. Every item is computed from the answer label's text. With
+        // The list above holds, in order: the answer plus a random 1..hiddenValue, the answer
+        // itself, the answer minus a random 1..hiddenValue, and the answer plus a random
+        // hiddenValue..intValue123. Every item is computed from the answer label's text. With
         // an answer of 10 and draws of 2, 3 and 6, the list is 12, 10, 7, 16 before the list
         // component call. The options take items 1, 3, 2 and 4 in that order, so each pick needs
         // the returned list to hold at least four items.
@@ -4389,7 +4389,7 @@ throw rethrow$(throwable);
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 intValue23), exprList133, "select list item"), textType);
         // Random-integer includes both of its bounds, so in the list as built, item 4 equals item
-        // 1 when both of their draws land on nearOffsetMax.
+        // 1 when both of their draws land on hiddenValue.
         runtime.setAndCoerceProperty$Ex(option4Symbol, text,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4409,7 +4409,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "", textType);
-        // Returns the result of setting gProgressSymbol to progressValue.
+        // Returns the result of setting gProgressSymbol to intValue151.
         return runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intValue151);
     }
 
@@ -4446,7 +4446,7 @@ throw rethrow$(throwable);
                         exprList152, "join"),
                 textType);
 
-        // The correct result is written as the Text of timerLabel. The option list below and
+        // The correct result is written as the Text of answerSymbol. The option list below and
         // markAnswerAndNext both read it back from there, so this chain must run before the list
         // is built.
         if (runtime.callYailPrimitive(
@@ -4483,7 +4483,7 @@ throw rethrow$(throwable);
                                     exprList158, "*"),
                             textType);
                 } else {
-                    // There is no else on this chain. An unmatched method leaves timerLabel's
+                    // There is no else on this chain. An unmatched method leaves answerSymbol's
                     // previous text, so the options are built around the last question's answer.
                     if (runtime.callYailPrimitive(
                             runtime.yail$Mnequal$Qu,
@@ -4600,7 +4600,7 @@ throw rethrow$(throwable);
 
     /**
      * Increases the global ad counter by `rowsCount` and resets it
-     * to `emptyListIndex` once it equals `targetCount`.
+     * to `emptyListIndex` once it equals `intValue178`.
      */
 
     static Object advanceCounter() throws Throwable {
@@ -4612,7 +4612,7 @@ throw rethrow$(throwable);
                                 rowsCount),
                         exprList177,
                         "+"));
-        // The reset happens only on exact equality. A counter that starts past targetCount, or a
+        // The reset happens only on exact equality. A counter that starts past intValue178, or a
         // step that jumps over it, keeps growing and is never reset.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
@@ -4637,7 +4637,7 @@ throw rethrow$(throwable);
 
     /**
      * Increases the global ad counter by `rowsCount` and resets it
-     * to `emptyListIndex` once it equals `targetCount`.
+     * to `emptyListIndex` once it equals `intValue178`.
      */
 
     static Object advanceCounterAgain() throws Throwable {
@@ -4649,7 +4649,7 @@ throw rethrow$(throwable);
                                 rowsCount),
                         exprList180,
                         "+"));
-        // Exact equality only, as in advanceCounter. A skipped targetCount never triggers the
+        // Exact equality only, as in advanceCounter. A skipped intValue178 never triggers the
         // reset.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
@@ -4683,7 +4683,7 @@ throw rethrow$(throwable);
      */
 
     static Object markAnswerAndNext() throws Throwable {
-        // The option's text is compared with the result text on timerLabel. The else-if chain
+        // The option's text is compared with the result text on answerSymbol. The else-if chain
         // marks only the first matching button, even when a zero offset made a distractor equal to
         // the result.
         if (runtime.callYailPrimitive(
@@ -4854,13 +4854,13 @@ throw rethrow$(throwable);
         // read) and emptyListIndex. listSourceA and callSiteA only tag the call site for the
         // runtime.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList227, "make a list"), emptyListIndex), exprList228);
-        // Overwrites the value set two steps up with componentSymbolB's property. The call in
+        // Overwrites the value set two steps up with c2Symbol's property. The call in
         // between does not read it.
         runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
         // Same call as above, but on canvas and with indexNumberB as the first list item.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList231, "make a list"), emptyListIndex), exprList232);
         // The locals below only split up one call. Unlike the two calls above, this one goes
-        // through componentTypeB.
+        // through kio4Gradient2Symbol.
         SimpleSymbol simpleSymbol = kio4Gradient2Symbol;
         SimpleSymbol simpleSymbol2 = gradientSymbol;
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(horizontalArrangement31Symbol);
@@ -4887,14 +4887,14 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Designer layout for buttonOne. It starts disabled, and Back_2$Click sets the same state
+     * Designer layout for settingSymbol. It starts disabled, and Back_2$Click sets the same state
      * again.
      */
     static Object buttonOneLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intValue26, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intValue249, numberType);
-        // Four comma-separated zeros. The same value is set under two keys, margins and marginKey.
+        // Four comma-separated zeros. The same value is set under two keys, margins and heihPaddingSymbol.
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -4981,7 +4981,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        // After this runs, buttonOne is disabled and buttonOther enabled, whatever their state was
+        // After this runs, settingSymbol is disabled and startSymbol enabled, whatever their state was
         // before.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
         // Resets the form property to FALSE, the same value formProperties gives it at startup.
@@ -5004,7 +5004,7 @@ throw rethrow$(throwable);
     }
 
     static Object settingButtonLayout() throws Throwable {
-        // Uses numberValueI here, where buttonBack and doneButton use alignmentDefault for the
+        // Uses intValue278 here, where back2Symbol and label29Symbol use intValue265 for the
         // same key.
         runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intValue278, numberType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5076,7 +5076,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Unlike the other labels, labelD sets marginKeyA and no height.
+     * Unlike the other labels, spacer42Symbol sets heightSymbol and no height.
      */
     static Object labelDLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, hiddenValue, numberType);
@@ -5791,15 +5791,15 @@ throw rethrow$(throwable);
     }
 
     static Object initResultPanel() throws Throwable {
-        // resultPanel is the only component here that sets left. It shares smallSizeValue for top
-        // with canvas and listComponentC.
+        // mainSymbol is the only component here that sets left. It shares intValue23 for top
+        // with horizontalArrangement6Symbol and horizontalArrangement31Symbol.
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intValue26, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intValue23, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, intValue425, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, intValue249, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // resultPanel starts disabled; Back$Click sets the same value again.
+        // mainSymbol starts disabled; Back$Click sets the same value again.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intValue249, numberType);
     }
@@ -5817,7 +5817,7 @@ throw rethrow$(throwable);
 
     static Object initCanvas() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue23, numberType);
-        // canvas takes its fontSize from spacing, unlike resultPanel, which uses fontSizeLarge.
+        // horizontalArrangement6Symbol takes its backgroundColorSymbol from spacing, unlike mainSymbol, which uses intValue425.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue428, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValue311, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5837,8 +5837,8 @@ throw rethrow$(throwable);
     static Object initSpacerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // spacerA and spacerB differ only here: spacerA uses hiddenValue for heightKey, while
-        // spacerB uses heightAuto.
+        // spacer15Symbol and spacer64Symbol differ only here: spacer15Symbol uses hiddenValue for widthSymbol, while
+        // spacer64Symbol uses intValue307.
         return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, hiddenValue, numberType);
     }
 
@@ -5869,8 +5869,8 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Handler for the back button. It hides quizArea, contentArea and componentTargetC, disables
-     * resultPanel, re-enables buttonOther and sets propertyKeyI on formTarget to false. It returns
+     * Handler for the back button. It hides quizArea, contentArea and clock1Symbol, disables
+     * mainSymbol, re-enables startSymbol and sets showStatusBarSymbol on formTarget to false. It returns
      * the result of the last setter.
      */
     public Object Back$Click() throws Throwable {
@@ -5880,10 +5880,10 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
-        // This is the same value initResultPanel sets at start, so going back leaves resultPanel
+        // This is the same value initResultPanel sets at start, so going back leaves mainSymbol
         // in its initial enabled state.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        // No init method in this class sets enabled on buttonOther; this line is the only place
+        // No init method in this class sets enabled on startSymbol; this line is the only place
         // here that turns it on.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.FALSE, booleanType);
@@ -5894,7 +5894,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, text, "CATAGORY", textType);
-        // categoryLabel is the only component in this screen that sets columns.
+        // label37Symbol is the only component in this screen that sets columns.
         runtime.setAndCoerceProperty$Ex(label37Symbol, textAlignment, rowsCount, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, intValue440, numberType);
         return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intValue249, numberType);
@@ -5939,7 +5939,7 @@ throw rethrow$(throwable);
     }
 
     static Object initOptionA() throws Throwable {
-        // optionA and optionC set marginKeyA to hiddenValue. optionB never sets marginKeyA, so it
+        // spacer65Symbol and spacer66Symbol set heightSymbol to hiddenValue. horizontalArrangement20Symbol never sets heightSymbol, so it
         // keeps whatever value it already has.
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, hiddenValue, numberType);
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5964,7 +5964,7 @@ throw rethrow$(throwable);
 
     static Object initDigitLabelA() throws Throwable {
         // digitLabelA, slashLabel and digitLabelB share scrollable true and the same
-        // labelVisibleFlag value for fontSizeKey. Change all three together to keep them alike.
+        // intValue322 value for fontSizeSymbol. Change all three together to keep them alike.
         runtime.setAndCoerceProperty$Ex(digitLabelA, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(digitLabelA, fontSizeSymbol, intValue322, numberType);
         runtime.setAndCoerceProperty$Ex(digitLabelA, heihMarginSymbol, "0,0,0,0", textType);
@@ -6028,8 +6028,8 @@ throw rethrow$(throwable);
 
     static Object initListComponentC() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intValue23, numberType);
-        // listComponentC is the only component sized by panelWidth and panelHeight rather than by
-        // the shared widthFill or sizeFill values.
+        // horizontalArrangement31Symbol is the only component sized by intValue464 and intValue465 rather than by
+        // the shared intValue311 or intValue249 values.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intValue464, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6134,7 +6134,7 @@ throw rethrow$(throwable);
 	}
 
 	static Object setSecondTimerLabelProperties() throws Throwable {
-		// Same offsets and starting text as timerLabel, so the two timer readouts line up.
+		// Same offsets and starting text as countSymbol, so the two timer readouts line up.
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihPaddingSymbol, "0,3,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(totalSymbol, text, "0", textType);
@@ -6197,7 +6197,7 @@ throw rethrow$(throwable);
 	}
 
 	static Object setQuestionLabelProperties() throws Throwable {
-		// fontTypefaceProperty takes the text "2", not a number, and is coerced with textType.
+		// fontTypefaceSymbol takes the text "2", not a number, and is coerced with textType.
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intValue307, numberType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontTypefaceSymbol, "2", textType);
@@ -6244,7 +6244,7 @@ throw rethrow$(throwable);
 	}
 
 	static Object setOptionSpacerProperties() throws Throwable {
-		// Height and width are both standardSize, so the spacer is square. The result image below
+		// Height and width are both intValue307, so the spacer is square. The result image below
 		// uses the same size.
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intValue307, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6268,8 +6268,8 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intValue517, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		// The button face is the image asset "option_a.png". Its size comes from optionButtonWidth
-		// and optionButtonHeight.
+		// The button face is the image asset "option_a.png". Its size comes from intValue518
+		// and intValue517.
 		runtime.setAndCoerceProperty$Ex(op1Symbol, image, "option_a.png", textType);
 		return runtime.setAndCoerceProperty$Ex(op1Symbol, widthSymbol, intValue518, numberType);
 	}
@@ -6291,8 +6291,8 @@ throw rethrow$(throwable);
 		// against this form.
 		runtime.setThisForm();
 		SimpleSymbol symbol;
-		// The label texts are read at click time, so whatever last wrote optionOneLabel or
-		// answerLabel decides the result. Any result other than Boolean.FALSE counts as a match,
+		// The label texts are read at click time, so whatever last wrote option1Symbol or
+		// answerSymbol decides the result. Any result other than Boolean.FALSE counts as a match,
 		// and equalCheckLocation travels with the call as the position of this comparison.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(option1Symbol, text), runtime.get$Mnproperty.apply2(answerSymbol, text)),
@@ -6318,7 +6318,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		// Only the last of the four padding values is 2. The label's margin stays at zero.
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-		// The label starts with the text "00". OP1$Click compares this text to answerLabel, so
+		// The label starts with the text "00". OP1$Click compares this text to answerSymbol, so
 		// whatever text is in the label when it is clicked is what gets judged.
 		runtime.setAndCoerceProperty$Ex(option1Symbol, text, "00", textType);
 		return runtime.setAndCoerceProperty$Ex(option1Symbol, textColorSymbol, intValue525, numberType);
@@ -6337,7 +6337,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// scaleToFit is on, so the check or close picture set in OP1$Click is drawn within the
-		// standardSize square.
+		// intValue307 square.
 		runtime.setAndCoerceProperty$Ex(r1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intValue307, numberType);
 	}
@@ -6351,7 +6351,7 @@ throw rethrow$(throwable);
 	}
 
 	static Object setNextRowArrangementProperties() throws Throwable {
-		// This row's height is nextRowHeight, not commonSize or standardSize like the other rows.
+		// This row's height is intValue265, not intValue249 or intValue307 like the other rows.
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intValue265, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6386,7 +6386,7 @@ throw rethrow$(throwable);
   }
 
   static Object configurePicture2() throws Throwable {
-    // heightAuto is applied to both marginKeyA and height, so changing that constant changes both
+    // intValue303 is applied to both heightSymbol and height, so changing that constant changes both
     // properties.
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intValue303, numberType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6438,7 +6438,7 @@ throw rethrow$(throwable);
     runtime.setThisForm();
     // Assigned on both branches, so it is never null when the feedback method is called.
     SimpleSymbol symbol;
-    // yail-equal? compares the two iconNameKey values by YAIL equality, not Java reference
+    // yail-equal? compares the two text values by YAIL equality, not Java reference
     // identity. Any result other than Boolean.FALSE counts as a match, following Scheme
     // truthiness.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Symbol, text), runtime.get$Mnproperty.apply2(answerSymbol, text)), exprList543, "=") != Boolean.FALSE) {
@@ -6462,7 +6462,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // The last field is 2 here, while every other component in this form uses "0,0,0,0".
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-    // OP2$Click compares this value with timerLabel's iconNameKey. Changing it here changes which
+    // OP2$Click compares this value with timerLabel's text. Changing it here changes which
     // answer counts as right for option 2.
     runtime.setAndCoerceProperty$Ex(option2Symbol, text, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
@@ -6591,7 +6591,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // Same "0,0,0,2" value as option2Symbol, so both answer rows keep matching spacing.
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-    // OP3$Click compares this value with timerLabel's iconNameKey. Changing it changes which
+    // OP3$Click compares this value with timerLabel's text. Changing it changes which
     // answer counts as right for option 3.
     runtime.setAndCoerceProperty$Ex(option3Symbol, text, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, textColorSymbol, intValue566, numberType);
@@ -6762,7 +6762,7 @@ throw rethrow$(throwable);
 		// The check and cross pictures set in OP4$Click are scaled to the fixed icon size instead
 		// of using their own size.
 		runtime.setAndCoerceProperty$Ex(r4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		// Height and width both use resultIconSizeValue, so the check or cross icon stays square.
+		// Height and width both use intValue303, so the check or cross icon stays square.
 		// Changing one size alone distorts it unless the scale-to-fit setting adjusts it.
 		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intValue303, numberType);
 	}
@@ -6865,7 +6865,7 @@ throw rethrow$(throwable);
 	}
 
 	static Object initTextImage() throws Throwable {
-		// The text and table images share pictureHeightValue, so changing it resizes both.
+		// The text and table images share intValue610, so changing it resizes both.
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue610, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6998,8 +6998,8 @@ runtime.setThisForm();
 runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-// Start disables buttonOther, and Settings does the same while enabling buttonOne, so both
-// handlers leave buttonOther disabled.
+// Start disables startSymbol, and Settings does the same while enabling settingSymbol, so both
+// handlers leave startSymbol disabled.
 runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.FALSE, booleanType);
 // The progress dialog opens with an empty title. The flag on formTarget is set only after the
 // dialog call returns.
@@ -7063,7 +7063,7 @@ return local1;
 public Object Settings$Click() throws Throwable {
 final Object local11;
 runtime.setThisForm();
-// Copies componentSymbolB's FontSize onto formTarget, coerced as a number, before the method call
+// Copies c2Symbol's FontSize onto formTarget, coerced as a number, before the method call
 // below reads the same property again.
 runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
 runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.TRUE, booleanType);
@@ -7308,7 +7308,7 @@ return local1;
 }
 
 /**
- * Identical to stopBackButtonSecond. Sets three properties on backButton: the always-fires flag
+ * Identical to stopBackButtonSecond. Sets three properties on timerClockSymbol: the always-fires flag
  * off, then hidden, then the interval value.
  */
 static Object stopBackButton() throws Throwable {
@@ -7340,7 +7340,7 @@ runtime.setAndCoerceProperty$Ex(countSymbol, text, runtime.lookupGlobalVarInCurr
 // The same global that feeds the count label also drives the bar's width percent, so the bar
 // shrinks in step with the label.
 runtime.setAndCoerceProperty$Ex(progressSymbol, widthPercentSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
-// Same call shape as in Settings, but on componentTypeB with the progress component and
+// Same call shape as in Settings, but on kio4Gradient2Symbol with the progress component and
 // listItemValue as the first list item.
 runtime.callComponentMethod(kio4Gradient2Symbol, gradientSymbol,
 		               LList.list3(runtime
