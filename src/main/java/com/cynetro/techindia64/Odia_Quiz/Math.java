@@ -430,14 +430,14 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol widthPercentSymbol;
   static final PairWithPosition exprList694;
   static final FString clockClassName693;
-  static final IntNum intValue692;
+  static final IntNum intConst170;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final FString clockClassName689;
   static final FString listUtilsClassName688;
   static final FString listUtilsClassName687;
   static final FString horizontalArrangementClassName686;
-  static final IntNum intValue685;
+  static final IntNum intConst70;
   static final SimpleSymbol horizontalArrangement11Symbol;
   static final FString horizontalArrangementClassName683;
   static final FString spacerClassName682;
@@ -512,7 +512,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol spacer1Symbol;
   static final FString spacerClassName612;
   static final FString imageClassName611;
-  static final IntNum intValue610;
+  static final IntNum intConst150;
   static final SimpleSymbol image1Symbol;
   static final FString imageClassName608;
   static final FString spacerClassName607;
@@ -605,7 +605,7 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList520;
   static final FString horizontalArrangementClassName519;
   static final IntNum intValue518;
-  static final IntNum intValue517;
+  static final IntNum intConst53;
   static final SimpleSymbol op1Symbol;
   static final FString horizontalArrangementClassName515;
   static final FString spacerClassName514;
@@ -623,7 +623,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol spacer59Symbol;
   static final FString spacerClassName501;
   static final FString cardViewClassName;
-  static final IntNum intValue499;
+  static final IntNum intConstMinus1090;
   static final SimpleSymbol rippleEnabledSymbol;
   static final SimpleSymbol cornerOverlapSymbol;
   static final SimpleSymbol compatPaddingSymbol;
@@ -646,7 +646,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol countSymbol;
   static final FString labelClassName478;
   static final FString horizontalArrangementClassName477;
-  static final IntNum intValue476;
+  static final IntNum intConstMinus1085;
   static final SimpleSymbol horizontalArrangement22Symbol;
   static final FString horizontalArrangementClassName474;
   static final FString spacerClassName473;
@@ -658,7 +658,7 @@ public class Math extends Form implements Runnable {
   static final FString horizontalArrangementClassName467;
   static final FString horizontalArrangementClassName466;
   static final IntNum intValue465;
-  static final IntNum intValue464;
+  static final IntNum intConst17;
   static final FString horizontalArrangementClassName463;
   static final FString spacerClassName462;
   static final SimpleSymbol spacer66Symbol;
@@ -666,7 +666,7 @@ public class Math extends Form implements Runnable {
   static final FString labelClassName459;
   static final FString labelClassName458;
   static final FString labelClassName457;
-  static final SimpleSymbol slashLabel;
+  static final SimpleSymbol label39Symbol;
   static final FString labelClassName455;
   static final FString labelClassName454;
   static final FString labelClassName453;
@@ -683,7 +683,7 @@ public class Math extends Form implements Runnable {
   static final FString spacerClassName442;
   static final FString labelClassName441;
   static final IntNum intValue440;
-  static final SimpleSymbol textAlignment;
+  static final SimpleSymbol textAlignmentSymbol;
   static final FString labelClassName438;
   static final SimpleSymbol backClickSymbol;
   static final FString labelClassName436;
@@ -694,20 +694,20 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol spacer15Symbol;
   static final FString spacerClassName430;
   static final FString horizontalArrangementClassName429;
-  static final IntNum intValue428;
+  static final IntNum intConst65536;
   static final FString horizontalArrangementClassName427;
   static final FString verticalArrangementClassName426;
   static final IntNum intValue425;
   static final SimpleSymbol mainSymbol;
   static final FString verticalArrangementClassName423;
   static final FString labelClassName422;
-  static final IntNum intValue421;
+  static final IntNum intConst4281377478;
   static final FString labelClassName420;
   static final FString spacerClassName419;
   static final SimpleSymbol spacer52Symbol;
   static final FString spacerClassName417;
   static final FString horizontalArrangementClassName416;
-  static final IntNum intValue415;
+  static final IntNum intConstMinus1040;
   static final SimpleSymbol horizontalArrangement19Symbol;
   static final FString horizontalArrangementClassName413;
   static final FString spacerClassName412;
@@ -733,7 +733,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol s1ClickSymbol;
   static final PairWithPosition exprList391;
   static final FString verticalArrangementClassName390;
-  static final IntNum intValue389;
+  static final IntNum intConst100;
   static final FString verticalArrangementClassName388;
   static final FString horizontalArrangementClassName387;
   static final SimpleSymbol horizontalArrangement18Symbol;
@@ -784,7 +784,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol multiplicationClickSymbol;
   static final PairWithPosition exprList340;
   static final FString horizontalArrangementClassName339;
-  static final IntNum intValue338;
+  static final IntNum intConstMinus1081;
   static final FString horizontalArrangementClassName337;
   static final FString spacerClassName336;
   static final SimpleSymbol spacer45Symbol;
@@ -797,10 +797,10 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList328;
   static final FString horizontalArrangementClassName327;
   static final IntNum intValue326;
-  static final IntNum intValue325;
+  static final IntNum intConst52;
   static final FString horizontalArrangementClassName324;
   static final FString spacerClassName323;
-  static final IntNum intValue322;
+  static final IntNum intConst15;
   static final SimpleSymbol spacer44Symbol;
   static final FString spacerClassName320;
   static final FString labelClassName319;
@@ -811,15 +811,15 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList314;
   static final FString horizontalArrangementClassName313;
   static final IntNum intValue312;
-  static final IntNum intValue311;
+  static final IntNum intConst50;
   static final SimpleSymbol fullClickableSymbol;
   static final FString horizontalArrangementClassName309;
   static final FString spacerClassName308;
-  static final IntNum intValue307;
+  static final IntNum intConst30;
   static final SimpleSymbol spacer43Symbol;
   static final FString spacerClassName305;
   static final FString labelClassName304;
-  static final IntNum intValue303;
+  static final IntNum intConst18;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label30Symbol;
   static final FString labelClassName300;
@@ -844,7 +844,7 @@ public class Math extends Form implements Runnable {
   static final FString spacerClassName281;
   static final FString labelClassName280;
   static final IntNum intValue279;
-  static final IntNum intValue278;
+  static final IntNum intConst19;
   static final SimpleSymbol label28Symbol;
   static final FString labelClassName276;
   static final FString spacerClassName275;
@@ -857,7 +857,7 @@ public class Math extends Form implements Runnable {
   static final IntNum intValue268;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol fontTypefaceSymbol;
-  static final IntNum intValue265;
+  static final IntNum intConst25;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol back2Symbol;
   static final FString labelClassName262;
@@ -865,7 +865,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol spacer40Symbol;
   static final FString spacerClassName259;
   static final FString horizontalArrangementClassName258;
-  static final IntNum intValue257;
+  static final IntNum intConst55;
   static final SimpleSymbol alignVerticalSymbol;
   static final FString horizontalArrangementClassName255;
   static final FString verticalArrangementClassName254;
@@ -873,7 +873,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol visibleSymbol;
   static final SimpleSymbol heihPaddingSymbol;
   static final SimpleSymbol heihMarginSymbol;
-  static final IntNum intValue249;
+  static final IntNum intConstMinus2;
   static final SimpleSymbol heightSymbol;
   static final IntNum intValue247;
   static final SimpleSymbol settingSymbol;
@@ -887,7 +887,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol mathInitializeSymbol;
   static final PairWithPosition exprList237;
   static final PairWithPosition exprList236;
-  static final IntNum intValue235;
+  static final IntNum intConstMinus1;
   static final SimpleSymbol horizontalArrangement31Symbol;
   static final SimpleSymbol kio4Gradient2Symbol;
   static final PairWithPosition exprList232;
@@ -904,7 +904,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol c1Symbol;
   static final SimpleSymbol versionNameSymbol;
-  static final IntNum intValue218;
+  static final IntNum intConst67;
   static final SimpleSymbol versionCodeSymbol;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol titleSymbol;
@@ -939,11 +939,11 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList185;
   static final PairWithPosition exprList184;
   static final SimpleSymbol pRightAnsSymbol;
-  static final IntNum intValue182;
+  static final IntNum intConst88;
   static final PairWithPosition exprList181;
   static final PairWithPosition exprList180;
   static final PairWithPosition exprList179;
-  static final IntNum intValue178;
+  static final IntNum intConst7;
   static final PairWithPosition exprList177;
   static final SimpleSymbol gAdsSymbol;
   static final SimpleSymbol pAdsSymbol;
@@ -970,7 +970,7 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList154;
   static final PairWithPosition exprList153;
   static final PairWithPosition exprList152;
-  static final IntNum intValue151;
+  static final IntNum intConst90;
   static final SimpleSymbol gProgressSymbol;
   static final SimpleSymbol r4Symbol;
   static final SimpleSymbol r3Symbol;
@@ -978,14 +978,14 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol r1Symbol;
   static final PairWithPosition exprList144;
-  static final SimpleSymbol digitLabelB;
+  static final SimpleSymbol x2Symbol;
   static final PairWithPosition exprList142;
-  static final SimpleSymbol digitLabelA;
+  static final SimpleSymbol x1Symbol;
   static final SimpleSymbol dismissProgressDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol visible;
-  static final SimpleSymbol contentArea;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol nextClockSymbol;
   static final PairWithPosition exprList135;
   static final SimpleSymbol option4Symbol;
   static final PairWithPosition exprList133;
@@ -998,12 +998,12 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList126;
   static final PairWithPosition exprList125;
   static final PairWithPosition exprList124;
-  static final IntNum intValue123;
+  static final IntNum intConst20;
   static final PairWithPosition exprList122;
   static final PairWithPosition exprList121;
   static final PairWithPosition exprList120;
   static final PairWithPosition exprList119;
-  static final IntNum hiddenValue;
+  static final IntNum intConst10;
   static final SimpleSymbol shuffleSymbol;
   static final SimpleSymbol listUtils1Symbol;
   static final PairWithPosition exprList115;
@@ -1039,7 +1039,7 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList85;
   static final PairWithPosition exprList84;
   static final PairWithPosition exprList83;
-  static final SimpleSymbol text;
+  static final SimpleSymbol textSymbol;
   static final SimpleSymbol label37Symbol;
   static final SimpleSymbol pNext2Symbol;
   static final PairWithPosition exprList79;
@@ -1070,7 +1070,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol s1Symbol;
   static final PairWithPosition exprList53;
   static final PairWithPosition exprList52;
-  static final SimpleSymbol initVarSymbol;
+  static final SimpleSymbol pSelect1Symbol;
   static final PairWithPosition exprList50;
   static final PairWithPosition exprList49;
   static final PairWithPosition exprList48;
@@ -1089,16 +1089,16 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition exprList35;
   static final PairWithPosition exprList34;
   static final PairWithPosition exprList33;
-  static final IntNum intValue32;
+  static final IntNum intConst5;
   static final PairWithPosition exprList31;
   static final PairWithPosition exprList30;
-  static final IntNum intValue29;
+  static final IntNum intConst4;
   static final PairWithPosition exprList28;
   static final PairWithPosition exprList27;
-  static final IntNum intValue26;
+  static final IntNum intConst3;
   static final PairWithPosition exprList25;
   static final PairWithPosition exprList24;
-  static final IntNum intValue23;
+  static final IntNum intConst2;
   static final PairWithPosition exprList22;
   static final PairWithPosition exprList21;
   static final PairWithPosition exprList20;
@@ -1106,21 +1106,21 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol divisionSymbol;
   static final SimpleSymbol multiplicationSymbol;
   static final SimpleSymbol subtractionSymbol;
-  static final SimpleSymbol image;
+  static final SimpleSymbol imageSymbol;
   static final SimpleSymbol additionSymbol;
   static final SimpleSymbol gMathodListSymbol;
   static final PairWithPosition exprList11;
-  static final IntNum rowsCount;
+  static final IntNum intConst1;
   static final SimpleSymbol storeValueSymbol;
   static final PairWithPosition exprList8;
-  static final IntNum emptyListIndex;
+  static final IntNum intConst0;
   static final PairWithPosition exprList6;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
-  static final SimpleSymbol startupVarSymbol;
+  static final SimpleSymbol pSelectSymbol;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol formTarget;
+  static final SimpleSymbol mathSymbol;
 
 static {
 // Every field set here is static final, so Java requires each one to be assigned exactly once
@@ -1225,7 +1225,7 @@ try {
 	widthPercentSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("WidthPercent").readResolve();
 	exprList694 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364710),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364702);
 	clockClassName693 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
-	intValue692 = IntNum.make(170);
+	intConst170 = IntNum.make(170);
 	// TimerInterval and TimerAlwaysFires on the next line are separate property names, matched by
 	// their full text.
 	timerIntervalSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TimerInterval").readResolve();
@@ -1234,7 +1234,7 @@ try {
 	listUtilsClassName688 = new gnu.lists.FString("com.appybuilder.ListUtils.ListUtils");
 	listUtilsClassName687 = new gnu.lists.FString("com.appybuilder.ListUtils.ListUtils");
 	horizontalArrangementClassName686 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	intValue685 = IntNum.make(70);
+	intConst70 = IntNum.make(70);
 	horizontalArrangement11Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement11").readResolve();
 	horizontalArrangementClassName683 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName682 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
@@ -1313,7 +1313,7 @@ try {
 	spacer1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer1").readResolve();
 	spacerClassName612 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	imageClassName611 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
-	intValue610 = IntNum.make(150);
+	intConst150 = IntNum.make(150);
 	image1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Image1").readResolve();
 	imageClassName608 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
 	spacerClassName607 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
@@ -1407,7 +1407,7 @@ try {
 	exprList520 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4591745),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4591740);
 	horizontalArrangementClassName519 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue518 = IntNum.make(-1055);
-	intValue517 = IntNum.make(53);
+	intConst53 = IntNum.make(53);
 	op1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP1").readResolve();
 	horizontalArrangementClassName515 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName514 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
@@ -1425,7 +1425,7 @@ try {
 	spacer59Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer59").readResolve();
 	spacerClassName501 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	cardViewClassName = new gnu.lists.FString("com.google.appinventor.components.runtime.CynetroCardView");
-	intValue499 = IntNum.make(-1090);
+	intConstMinus1090 = IntNum.make(-1090);
 	// RippleEnabled, CornerOverlap and CompatPadding on the following lines are property names
 	// matched by exact text.
 	rippleEnabledSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("RippleEnabled").readResolve();
@@ -1452,7 +1452,7 @@ try {
 	countSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Count").readResolve();
 	labelClassName478 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	horizontalArrangementClassName477 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	intValue476 = IntNum.make(-1085);
+	intConstMinus1085 = IntNum.make(-1085);
 	horizontalArrangement22Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement22").readResolve();
 	horizontalArrangementClassName474 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName473 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
@@ -1464,7 +1464,7 @@ try {
 	horizontalArrangementClassName467 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	horizontalArrangementClassName466 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue465 = IntNum.make(-1088);
-	intValue464 = IntNum.make(17);
+	intConst17 = IntNum.make(17);
 	horizontalArrangementClassName463 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName462 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	spacer66Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer66").readResolve();
@@ -1473,7 +1473,7 @@ try {
 	labelClassName458 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	labelClassName457 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	// The field name says nothing about its content: this is the component symbol Label39.
-	slashLabel = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label39").readResolve();
+	label39Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label39").readResolve();
 	labelClassName455 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	labelClassName454 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	labelClassName453 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1490,7 +1490,7 @@ try {
 	spacerClassName442 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	labelClassName441 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	intValue440 = IntNum.make(new int[] {-1, 0});
-	textAlignment = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TextAlignment").readResolve();
+	textAlignmentSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TextAlignment").readResolve();
 	labelClassName438 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	backClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Back$Click").readResolve();
 	labelClassName436 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1501,7 +1501,7 @@ try {
 	spacer15Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer15").readResolve();
 	spacerClassName430 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	horizontalArrangementClassName429 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	intValue428 = IntNum.make(65536);
+	intConst65536 = IntNum.make(65536);
 	horizontalArrangementClassName427 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	verticalArrangementClassName426 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	intValue425 = IntNum.make(new int[] {-3870721, 0});
@@ -1510,13 +1510,13 @@ try {
 	labelClassName422 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	// Two words with a zero high word: 4294967296 − 13589818 = 4281377478. Using
 	// IntNum.make(-13589818) instead would give a negative value.
-	intValue421 = IntNum.make(new int[] {-13589818, 0});
+	intConst4281377478 = IntNum.make(new int[] {-13589818, 0});
 	labelClassName420 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	spacerClassName419 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	spacer52Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer52").readResolve();
 	spacerClassName417 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	horizontalArrangementClassName416 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	intValue415 = IntNum.make(-1040);
+	intConstMinus1040 = IntNum.make(-1040);
 	horizontalArrangement19Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement19").readResolve();
 	horizontalArrangementClassName413 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName412 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
@@ -1542,7 +1542,7 @@ try {
 	s1ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S1$Click").readResolve();
 	exprList391 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2355285),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2355279);
 	verticalArrangementClassName390 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
-	intValue389 = IntNum.make(100);
+	intConst100 = IntNum.make(100);
 	verticalArrangementClassName388 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	horizontalArrangementClassName387 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	horizontalArrangement18Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement18").readResolve();
@@ -1593,7 +1593,7 @@ try {
 	multiplicationClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Multiplication$Click").readResolve();
 	exprList340 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1486933),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1486927);
 	horizontalArrangementClassName339 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	intValue338 = IntNum.make(-1081);
+	intConstMinus1081 = IntNum.make(-1081);
 	horizontalArrangementClassName337 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName336 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	spacer45Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer45").readResolve();
@@ -1606,10 +1606,10 @@ try {
 	exprList328 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1278037),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1278031);
 	horizontalArrangementClassName327 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue326 = IntNum.make(-1080);
-	intValue325 = IntNum.make(52);
+	intConst52 = IntNum.make(52);
 	horizontalArrangementClassName324 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName323 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
-	intValue322 = IntNum.make(15);
+	intConst15 = IntNum.make(15);
 	spacer44Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer44").readResolve();
 	spacerClassName320 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	labelClassName319 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1620,15 +1620,15 @@ try {
 	exprList314 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1069141),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1069135);
 	horizontalArrangementClassName313 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue312 = IntNum.make(-1080);
-	intValue311 = IntNum.make(50);
+	intConst50 = IntNum.make(50);
 	fullClickableSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FullClickable").readResolve();
 	horizontalArrangementClassName309 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	spacerClassName308 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
-	intValue307 = IntNum.make(30);
+	intConst30 = IntNum.make(30);
 	spacer43Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer43").readResolve();
 	spacerClassName305 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	labelClassName304 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-	intValue303 = IntNum.make(18);
+	intConst18 = IntNum.make(18);
 	fontBoldSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FontBold").readResolve();
 	label30Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label30").readResolve();
 	labelClassName300 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1653,7 +1653,7 @@ try {
 	spacerClassName281 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	labelClassName280 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	intValue279 = IntNum.make(new int[] {-1, 0});
-	intValue278 = IntNum.make(19);
+	intConst19 = IntNum.make(19);
 	label28Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label28").readResolve();
 	labelClassName276 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	spacerClassName275 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
@@ -1666,7 +1666,7 @@ try {
 	intValue268 = IntNum.make(new int[] {-1, 0});
 	textColorSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TextColor").readResolve();
 	fontTypefaceSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FontTypeface").readResolve();
-	intValue265 = IntNum.make(25);
+	intConst25 = IntNum.make(25);
 	fontSizeSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("FontSize").readResolve();
 	back2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Back_2").readResolve();
 	labelClassName262 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1674,7 +1674,7 @@ try {
 	spacer40Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer40").readResolve();
 	spacerClassName259 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	horizontalArrangementClassName258 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-	intValue257 = IntNum.make(55);
+	intConst55 = IntNum.make(55);
 	alignVerticalSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("AlignVertical").readResolve();
 	horizontalArrangementClassName255 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	verticalArrangementClassName254 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1684,7 +1684,7 @@ try {
 	// must keep this exact spelling to match the property they name.
 	heihPaddingSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("HeihPadding").readResolve();
 	heihMarginSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("HeihMargin").readResolve();
-	intValue249 = IntNum.make(-2);
+	intConstMinus2 = IntNum.make(-2);
 	heightSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Height").readResolve();
 	intValue247 = IntNum.make(new int[] {-3870721, 0});
 	settingSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Setting").readResolve();
@@ -1703,7 +1703,7 @@ try {
 	exprList236 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197562),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197557);
 	// A plain signed −1. This is not the same number as the two-word {-1, 0} forms elsewhere in
 	// the block, which equal 4294967295.
-	intValue235 = IntNum.make(-1);
+	intConstMinus1 = IntNum.make(-1);
 	horizontalArrangement31Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement31").readResolve();
 	kio4Gradient2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("KIO4_Gradient2").readResolve();
 	exprList232 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197373),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197368),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197357);
@@ -1720,7 +1720,7 @@ try {
 	backgroundColorSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("BackgroundColor").readResolve();
 	c1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("C1").readResolve();
 	versionNameSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("VersionName").readResolve();
-	intValue218 = IntNum.make(67);
+	intConst67 = IntNum.make(67);
 	versionCodeSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("VersionCode").readResolve();
 	titleVisibleSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TitleVisible").readResolve();
 	titleSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Title").readResolve();
@@ -1757,11 +1757,11 @@ try {
 	exprList185 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82289),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82284);
 	exprList184 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82066),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82061);
 	pRightAnsSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Right_Ans").readResolve();
-	intValue182 = IntNum.make(88);
+	intConst88 = IntNum.make(88);
 	exprList181 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69832),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69827);
 	exprList180 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69736),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69728);
 	exprList179 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69832),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69827);
-	intValue178 = IntNum.make(7);
+	intConst7 = IntNum.make(7);
 	exprList177 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69736),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69728);
 	// "g$Ads" here and "p$Ads" on the next line share the base name Ads. In App Inventor's form
 	// environment the g$ prefix marks a global variable and p$ a procedure. The prefix is the only
@@ -1791,7 +1791,7 @@ try {
 	exprList154 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66039),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66031);
 	exprList153 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65883);
 	exprList152 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65780),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65775),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65770),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65764);
-	intValue151 = IntNum.make(90);
+	intConst90 = IntNum.make(90);
 	gProgressSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Progress").readResolve();
 	r4Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("R4").readResolve();
 	r3Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("R3").readResolve();
@@ -1799,16 +1799,16 @@ try {
 	pictureSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Picture").readResolve();
 	r1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("R1").readResolve();
 	exprList144 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68765),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68757);
-	digitLabelB = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("X2").readResolve();
+	x2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("X2").readResolve();
 	exprList142 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68628),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68620);
-	digitLabelA = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("X1").readResolve();
+	x1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("X1").readResolve();
 	dismissProgressDialogSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("DismissProgressDialog").readResolve();
 	notifier1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Notifier1").readResolve();
 	// Another type tag, like number, text, any, list and component. No list built in this block
 	// contains it.
 	booleanType = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("boolean").readResolve();
-	visible = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TimerEnabled").readResolve();
-	contentArea = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Next_Clock").readResolve();
+	timerEnabledSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TimerEnabled").readResolve();
+	nextClockSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Next_Clock").readResolve();
 	exprList135 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68325);
 	option4Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Option_4").readResolve();
 	exprList133 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68161),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68155);
@@ -1821,12 +1821,12 @@ try {
 	exprList126 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67654),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67650),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67646),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67641);
 	exprList125 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67624),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67616);
 	exprList124 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67587),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67579);
-	intValue123 = IntNum.make(20);
+	intConst20 = IntNum.make(20);
 	exprList122 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67430),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67422);
 	exprList121 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67394),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67386);
 	exprList120 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67208),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67200);
 	exprList119 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67171),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67163);
-	hiddenValue = IntNum.make(10);
+	intConst10 = IntNum.make(10);
 	shuffleSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Shuffle").readResolve();
 	listUtils1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("ListUtils1").readResolve();
 	exprList115 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66847),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66839);
@@ -1862,7 +1862,7 @@ try {
 	exprList85 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62149);
 	exprList84 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61883);
 	exprList83 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61873),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61867);
-	text = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Text").readResolve();
+	textSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Text").readResolve();
 	label37Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label37").readResolve();
 	pNext2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$NEXT_2").readResolve();
 	exprList79 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61610),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61605);
@@ -1893,7 +1893,7 @@ try {
 	s1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S1").readResolve();
 	exprList53 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37036),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37031);
 	exprList52 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37021),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37015);
-	initVarSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Select1").readResolve();
+	pSelect1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Select1").readResolve();
 	exprList50 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36146);
 	exprList49 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36118),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36114),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36109);
 	exprList48 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35923);
@@ -1912,16 +1912,16 @@ try {
 	exprList35 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36146);
 	exprList34 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36118),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36114),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36109);
 	exprList33 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35923);
-	intValue32 = IntNum.make(5);
+	intConst5 = IntNum.make(5);
 	exprList31 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35913),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35907);
 	exprList30 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35346),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35341);
-	intValue29 = IntNum.make(4);
+	intConst4 = IntNum.make(4);
 	exprList28 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35325);
 	exprList27 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34763),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34758);
-	intValue26 = IntNum.make(3);
+	intConst3 = IntNum.make(3);
 	exprList25 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34748),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34742);
 	exprList24 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34181),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34176);
-	intValue23 = IntNum.make(2);
+	intConst2 = IntNum.make(2);
 	exprList22 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34166),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34160);
 	exprList21 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33594);
 	exprList20 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33584),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33578);
@@ -1929,20 +1929,20 @@ try {
 	divisionSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Division").readResolve();
 	multiplicationSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Multiplication").readResolve();
 	subtractionSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Subtraction").readResolve();
-	image = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Image").readResolve();
+	imageSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Image").readResolve();
 	additionSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Addtion").readResolve();
 	gMathodListSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Mathod_List").readResolve();
 	exprList11 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33038),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33032);
-	rowsCount = IntNum.make(1);
+	intConst1 = IntNum.make(1);
 	storeValueSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("StoreValue").readResolve();
 	exprList8 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32939),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32934);
 	// The value is 0 whatever the field name suggests. Nothing in this block uses it as an index.
-	emptyListIndex = IntNum.make(0);
+	intConst0 = IntNum.make(0);
 	exprList6 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32918);
 	getValueSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("GetValue").readResolve();
 	// The underscore is part of the component name "Tiny_DB1".
 	tinyDb1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Tiny_DB1").readResolve();
-	startupVarSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Select").readResolve();
+	pSelectSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Select").readResolve();
 	// The asterisks are part of the symbol's text. It only matches a symbol spelled exactly
 	// "*the-null-value*".
 	nullValueSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("*the-null-value*").readResolve();
@@ -1951,7 +1951,7 @@ try {
 	getMessageSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("getMessage").readResolve();
 	// The form's own name, and the prefix used by "Math$Initialize" and "Math$BackPressed". The
 	// three texts have to agree.
-	formTarget = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Math").readResolve();
+	mathSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Math").readResolve();
 }
 catch (Throwable throwable) {
 // Whatever rethrow$ hands back is thrown, so this path always ends class initialization abruptly.
@@ -2515,15 +2515,15 @@ throw rethrow$(throwable);
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Handlers are bound in an environment named after the form symbol. Global variables get their
     // own environment, built below.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formTarget));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(mathSymbol));
     // The global environment's name is the form symbol's name with "-global-vars" appended. For
     // example, a form symbol named Foo gives the environments "Foo" and "Foo-global-vars".
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formTarget), "-global-vars");
+    FString stringAppend = strings.stringAppend(misc.symbol$To$String(mathSymbol), "-global-vars");
     // The null check keeps toString() from being called on a null result.
     global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     // The static field is cleared at the start of every run. Nothing in run() sets it again.
     Math = null;
-    form$Mnname$Mnsymbol = formTarget;
+    form$Mnname$Mnsymbol = mathSymbol;
     // These four lists collect the queued steps: events to register, components to create, global
     // variables, and work for after creation. The else branches below only add to them, so they
     // are reset to LList.Empty first and a second run does not start with the entries of the
@@ -2542,29 +2542,29 @@ throw rethrow$(throwable);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds the variable to its value at once. The queued branch hands over only the
       // initializer procedure, not a value. Globals are bound in the order written here.
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(startupVarSymbol, lambda$Fn4);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(pSelectSymbol, lambda$Fn4);
       Values.writeValues(result, consumer);
     } else {
       // The symbol given here must be the same one the REPL branch binds. Otherwise the variable
       // has different names in the two modes.
-      addToGlobalVars(startupVarSymbol, lambda$Fn3);
+      addToGlobalVars(pSelectSymbol, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(initVarSymbol, lambda$Fn7);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(pSelect1Symbol, lambda$Fn7);
       Values.writeValues(result, consumer);
     } else {
-      addToGlobalVars(initVarSymbol, lambda$Fn6);
+      addToGlobalVars(pSelect1Symbol, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // gValue1, gValue2 and gAds all start from the same constant, emptyListIndex, in the REPL.
+      // gValue1, gValue2 and gAds all start from the same constant, intConst0, in the REPL.
       // Changing that constant changes all three.
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol, emptyListIndex);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol, intConst0);
       Values.writeValues(result, consumer);
     } else {
       addToGlobalVars(gValue1Symbol, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol, emptyListIndex);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol, intConst0);
       Values.writeValues(result, consumer);
     } else {
       addToGlobalVars(gValue2Symbol, lambda$Fn9);
@@ -2613,13 +2613,13 @@ throw rethrow$(throwable);
       addToGlobalVars(pAdsSymbol, lambda$Fn20);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intValue182);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intConst88);
       Values.writeValues(result, consumer);
     } else {
       addToGlobalVars(gProgressSymbol, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, emptyListIndex);
+      Object result = runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, intConst0);
       Values.writeValues(result, consumer);
     } else {
       addToGlobalVars(gAdsSymbol, lambda$Fn23);
@@ -2640,34 +2640,34 @@ throw rethrow$(throwable);
     // passes lambda$Fn30 instead, so any property added, removed or changed here needs the
     // same change there.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formTarget, accentColorSymbol, intValue194, numberType);
-      runtime.setAndCoerceProperty$Ex(formTarget, actionBarSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formTarget, alignHorizontalSymbol, intValue26, numberType);
-      runtime.setAndCoerceProperty$Ex(formTarget, appNameSymbol, "Odia_Quiz", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, accentColorSymbol, intValue194, numberType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, alignHorizontalSymbol, intConst3, numberType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, appNameSymbol, "Odia_Quiz", textType);
       // These keys take the text "False" coerced with textType, not Boolean.FALSE with booleanType
       // as at showStatusBarSymbol and titleVisibleSymbol. Switching one kind for the other changes which
       // coercion the runtime applies.
-      runtime.setAndCoerceProperty$Ex(formTarget, clearTextEnabledSymbol, "False", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, closeScreenAnimationSymbol, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, iconSymbol, "icn.png", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, clearTextEnabledSymbol, "False", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, closeScreenAnimationSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, iconSymbol, "icn.png", textType);
       // The version code is passed as the text "21", not a number, and is coerced with textType
       // like the other strings. The "6.7" at versionNameSymbol is also text.
-      runtime.setAndCoerceProperty$Ex(formTarget, minSdkVersionSymbol, "21", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, openScreenAnimationSymbol, "none", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, primaryColorSymbol, intValue205, numberType);
-      runtime.setAndCoerceProperty$Ex(formTarget, primaryColorDarkSymbol, intValue207, numberType);
-      runtime.setAndCoerceProperty$Ex(formTarget, screenOrientationSymbol, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formTarget, sizingSymbol, "Responsive", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, splashEnabledSymbol, "False", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, intValue214, numberType);
-      runtime.setAndCoerceProperty$Ex(formTarget, titleSymbol, "Math", textType);
-      runtime.setAndCoerceProperty$Ex(formTarget, titleVisibleSymbol, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formTarget, versionCodeSymbol, intValue218, numberType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, minSdkVersionSymbol, "21", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, openScreenAnimationSymbol, "none", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, primaryColorSymbol, intValue205, numberType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, primaryColorDarkSymbol, intValue207, numberType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, screenOrientationSymbol, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, splashEnabledSymbol, "False", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, intValue214, numberType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, titleSymbol, "Math", textType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(mathSymbol, versionCodeSymbol, intConst67, numberType);
       // Only this last call's result, the one for versionNameSymbol, is written to the consumer. The
       // earlier results in this branch are dropped.
-      Object result = runtime.setAndCoerceProperty$Ex(formTarget, versionNameSymbol, "6.7", textType);
+      Object result = runtime.setAndCoerceProperty$Ex(mathSymbol, versionNameSymbol, "6.7", textType);
       Values.writeValues(result, consumer);
     } else {
       // The properties are wrapped in a Promise, which delays evaluation. They are not applied
@@ -2678,7 +2678,7 @@ throw rethrow$(throwable);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The screen's own Initialize handler is bound under mathInitializeSymbol and then
       // registered. The REPL branch names the component and event by the strings "Math" and
-      // "Initialize". The queued branch uses formTarget and initializeSymbol. A rename has to
+      // "Initialize". The queued branch uses mathSymbol and initializeSymbol. A rename has to
       // change both branches and the handler symbol together.
       runtime.addToCurrentFormEnvironment(mathInitializeSymbol, Math$Initialize);
     } else {
@@ -2689,9 +2689,9 @@ throw rethrow$(throwable);
       // throws ClassCastException before the event is registered.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Math", "Initialize");
     } else {
-      // The form's own events are registered on formTarget, the same symbol every top-level
+      // The form's own events are registered on mathSymbol, the same symbol every top-level
       // component below names as its parent.
-      addToEvents(formTarget, initializeSymbol);
+      addToEvents(mathSymbol, initializeSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(mathBackPressedSymbol, Math$BackPressed);
@@ -2701,10 +2701,10 @@ throw rethrow$(throwable);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Math", "BackPressed");
     } else {
-      addToEvents(formTarget, backPressedSymbol);
+      addToEvents(mathSymbol, backPressedSymbol);
     }
     // Every component follows one pattern. Its static field is set to null, then it is added under
-    // its parent's symbol, which is the first argument. That argument is formTarget for top-level
+    // its parent's symbol, which is the first argument. That argument is mathSymbol for top-level
     // components; otherwise it is the symbol a container was added with. Setting is added as
     // settingSymbol, so everything later added under settingSymbol sits inside Setting. Parents are always
     // added before their children.
@@ -2713,10 +2713,10 @@ throw rethrow$(throwable);
       // The REPL branch and the queued branch take their type from different constants,
       // verticalArrangementClassName254 and verticalArrangementClassName245. Both must denote the same component type, and the
       // same holds for every pair below.
-      Object result = runtime.addComponentWithinRepl(formTarget, verticalArrangementClassName254, settingSymbol, lambda$Fn31);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, verticalArrangementClassName254, settingSymbol, lambda$Fn31);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, verticalArrangementClassName245, settingSymbol, lambda$Fn32);
+      addToComponents(mathSymbol, verticalArrangementClassName245, settingSymbol, lambda$Fn32);
     }
     // Horizontal_Arrangement14 is added as horizontalArrangement14Symbol. Back_2 and the spacers and labels after
     // it that name horizontalArrangement14Symbol as parent go into this row, in the order they are added here.
@@ -3119,19 +3119,19 @@ throw rethrow$(throwable);
     }
     C2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, labelClassName422, c2Symbol, lambda$Fn117);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, labelClassName422, c2Symbol, lambda$Fn117);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, labelClassName420, c2Symbol, lambda$Fn118);
+      addToComponents(mathSymbol, labelClassName420, c2Symbol, lambda$Fn118);
     }
     // Main is added as mainSymbol. Everything below that names mainSymbol as parent sits inside
     // Main, in the order added.
     Main = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, verticalArrangementClassName426, mainSymbol, lambda$Fn119);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, verticalArrangementClassName426, mainSymbol, lambda$Fn119);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, verticalArrangementClassName423, mainSymbol, lambda$Fn120);
+      addToComponents(mathSymbol, verticalArrangementClassName423, mainSymbol, lambda$Fn120);
     }
     // Horizontal_Arrangement6 is added as horizontalArrangement6Symbol. Spacer15, Back, Label37 and Spacer64 go inside
     // it.
@@ -3208,24 +3208,24 @@ throw rethrow$(throwable);
     }
     X1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelClassName454, digitLabelA, lambda$Fn137);
+      Object result = runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelClassName454, x1Symbol, lambda$Fn137);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(horizontalArrangement20Symbol, labelClassName453, digitLabelA, lambda$Fn138);
+      addToComponents(horizontalArrangement20Symbol, labelClassName453, x1Symbol, lambda$Fn138);
     }
     Label39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelClassName457, slashLabel, lambda$Fn139);
+      Object result = runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelClassName457, label39Symbol, lambda$Fn139);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(horizontalArrangement20Symbol, labelClassName455, slashLabel, lambda$Fn140);
+      addToComponents(horizontalArrangement20Symbol, labelClassName455, label39Symbol, lambda$Fn140);
     }
     X2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelClassName459, digitLabelB, lambda$Fn141);
+      Object result = runtime.addComponentWithinRepl(horizontalArrangement20Symbol, labelClassName459, x2Symbol, lambda$Fn141);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(horizontalArrangement20Symbol, labelClassName458, digitLabelB, lambda$Fn142);
+      addToComponents(horizontalArrangement20Symbol, labelClassName458, x2Symbol, lambda$Fn142);
     }
     Spacer66 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3558,19 +3558,19 @@ throw rethrow$(throwable);
     }
     C1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, labelClassName601, c1Symbol, lambda$Fn223);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, labelClassName601, c1Symbol, lambda$Fn223);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, labelClassName599, c1Symbol, lambda$Fn224);
+      addToComponents(mathSymbol, labelClassName599, c1Symbol, lambda$Fn224);
     }
     // Start is a direct child of the form, added after Main. It is added as startSymbol, and the
     // images, arrangements and buttons below that name startSymbol as parent sit inside it.
     Start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, verticalArrangementClassName604, startSymbol, lambda$Fn225);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, verticalArrangementClassName604, startSymbol, lambda$Fn225);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, verticalArrangementClassName602, startSymbol, lambda$Fn226);
+      addToComponents(mathSymbol, verticalArrangementClassName602, startSymbol, lambda$Fn226);
     }
     Spacer30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3759,19 +3759,19 @@ throw rethrow$(throwable);
     // KIO4_Gradient1, Tiny_DB1 and ScreenOrientationFix1.
     ListUtils1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, listUtilsClassName688, listUtils1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, listUtilsClassName688, listUtils1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, listUtilsClassName687, listUtils1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, listUtilsClassName687, listUtils1Symbol, Boolean.FALSE);
     }
     // Timer_Clock is added under the symbol timerClockSymbol, and its Timer event is registered on
     // timerClockSymbol too. These two must stay the same symbol, whatever the name suggests.
     Timer_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, clockClassName693, timerClockSymbol, lambda$Fn267);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, clockClassName693, timerClockSymbol, lambda$Fn267);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, clockClassName689, timerClockSymbol, lambda$Fn268);
+      addToComponents(mathSymbol, clockClassName689, timerClockSymbol, lambda$Fn268);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(timerClockTimerSymbol, Timer_Clock$Timer);
@@ -3785,14 +3785,14 @@ throw rethrow$(throwable);
       // the wrong event symbol leaves its handler unregistered.
       addToEvents(timerClockSymbol, timerSymbol);
     }
-    // Next_Clock is added under the symbol contentArea, and its Timer event below is registered on
-    // contentArea as well.
+    // Next_Clock is added under the symbol nextClockSymbol, and its Timer event below is registered on
+    // nextClockSymbol as well.
     Next_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, clockClassName703, contentArea, lambda$Fn269);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, clockClassName703, nextClockSymbol, lambda$Fn269);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, clockClassName702, contentArea, lambda$Fn270);
+      addToComponents(mathSymbol, clockClassName702, nextClockSymbol, lambda$Fn270);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(nextClockTimerSymbol, Next_Clock$Timer);
@@ -3802,90 +3802,90 @@ throw rethrow$(throwable);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Next_Clock", "Timer");
     } else {
-      addToEvents(contentArea, timerSymbol);
+      addToEvents(nextClockSymbol, timerSymbol);
     }
     // Clock1 is added without any event handler, so no Timer event is registered for it on this
     // screen.
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, clockClassName719, clock1Symbol, lambda$Fn271);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, clockClassName719, clock1Symbol, lambda$Fn271);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, clockClassName718, clock1Symbol, lambda$Fn272);
+      addToComponents(mathSymbol, clockClassName718, clock1Symbol, lambda$Fn272);
     }
     // Material_Snackbar1 and the non-visible components after it are direct children of the form.
     // They are added last, after every visible component.
     Material_Snackbar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, snackbarClassName722, materialSnackbar1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, snackbarClassName722, materialSnackbar1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, snackbarClassName720, materialSnackbar1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, snackbarClassName720, materialSnackbar1Symbol, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, notifierClassName724, notifier1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, notifierClassName724, notifier1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, notifierClassName723, notifier1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, notifierClassName723, notifier1Symbol, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, sharingClassName727, sharing1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, sharingClassName727, sharing1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, sharingClassName725, sharing1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, sharingClassName725, sharing1Symbol, Boolean.FALSE);
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, playerClassName730, player1Symbol, lambda$Fn273);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, playerClassName730, player1Symbol, lambda$Fn273);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, playerClassName728, player1Symbol, lambda$Fn274);
+      addToComponents(mathSymbol, playerClassName728, player1Symbol, lambda$Fn274);
     }
     Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, playerClassName732, player2Symbol, lambda$Fn275);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, playerClassName732, player2Symbol, lambda$Fn275);
       Values.writeValues(result, consumer);
     } else {
       // Player2's queued type comes from playerClassName731, while Player1 above uses playerClassName728.
       // Both constants must name the same component type if the two players are meant to match.
-      addToComponents(formTarget, playerClassName731, player2Symbol, lambda$Fn276);
+      addToComponents(mathSymbol, playerClassName731, player2Symbol, lambda$Fn276);
     }
     KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, kio4GradientClassName734, kio4Gradient1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, kio4GradientClassName734, kio4Gradient1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, kio4GradientClassName733, kio4Gradient1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, kio4GradientClassName733, kio4Gradient1Symbol, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, tinyDbClassName, tinyDb1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, tinyDbClassName735, tinyDb1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, tinyDbClassName735, tinyDb1Symbol, Boolean.FALSE);
     }
     KIO4_Gradient2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, kio4GradientClassName, kio4Gradient2Symbol, lambda$Fn277);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, kio4GradientClassName, kio4Gradient2Symbol, lambda$Fn277);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, kio4GradientClassName737, kio4Gradient2Symbol, lambda$Fn278);
+      addToComponents(mathSymbol, kio4GradientClassName737, kio4Gradient2Symbol, lambda$Fn278);
     }
     Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, activityStarterClassName, activityStarter1Symbol, lambda$Fn279);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, activityStarterClassName, activityStarter1Symbol, lambda$Fn279);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, activityStarterClassName740, activityStarter1Symbol, lambda$Fn280);
+      addToComponents(mathSymbol, activityStarterClassName740, activityStarter1Symbol, lambda$Fn280);
     }
     ScreenOrientationFix1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result = runtime.addComponentWithinRepl(formTarget, screenOrientationFixClassName, screenOrientationFix1Symbol, Boolean.FALSE);
+      Object result = runtime.addComponentWithinRepl(mathSymbol, screenOrientationFixClassName, screenOrientationFix1Symbol, Boolean.FALSE);
       Values.writeValues(result, consumer);
     } else {
-      addToComponents(formTarget, screenOrientationFixClassName2, screenOrientationFix1Symbol, Boolean.FALSE);
+      addToComponents(mathSymbol, screenOrientationFixClassName2, screenOrientationFix1Symbol, Boolean.FALSE);
     }
     // The runtime is initialized once, after every global, property, component and event above has
     // been bound or queued.
@@ -3894,54 +3894,54 @@ throw rethrow$(throwable);
 
     // Selects the operator stored under "A" and highlights its button.
     static Object updateOperatorButtonsA() throws Throwable {
-        // The first read defaults to "0" rather than "". When the stored value equals emptyListIndex,
-        // rowsCount is written back, so the later reads in this same call take the addition
+        // The first read defaults to "0" rather than "". When the stored value equals intConst0,
+        // intConst1 is written back, so the later reads in this same call take the addition
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList6), emptyListIndex), exprList8, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList6), intConst0), exprList8, "=")
                 != Boolean.FALSE) {
             // This store must come before the read below. If the order is swapped, a first run
             // would fall through to a different branch, or to the no-match return.
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", rowsCount), exprList11);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), exprList11);
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
-            runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-            runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+            runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
         }
-        // Branch order: rowsCount gives "+". A value that is not intValue23 goes on to test
-        // third, fourth and fifth. Only intValue23 reaches the final else and gives "-".
+        // Branch order: intConst1 gives "+". A value that is not intConst2 goes on to test
+        // third, fourth and fifth. Only intConst2 reaches the final else and gives "-".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList20), rowsCount), exprList21, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList20), intConst1), exprList21, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
-            runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-            runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+            runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList22), intValue23), exprList24, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList22), intConst2), exprList24, "=")
                 == Boolean.FALSE) {
             // In each selecting branch, one button gets its select image and the other operator
             // buttons get their unselect images. The mixed button is handled once, by the shared
             // return at the end.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList25), intValue26), exprList27,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList25), intConst3), exprList27,
                     "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
-                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
             } else {
-                // This test is inverted. A value that is not intValue29 goes on to the fifth
-                // test, while intValue29 falls through to the "/" block below.
+                // This test is inverted. A value that is not intConst4 goes on to the fifth
+                // test, while intConst4 falls through to the "/" block below.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList28), intValue29), exprList30,
+                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList28), intConst4), exprList30,
                         "=") == Boolean.FALSE) {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList31), intValue32),
+                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList31), intConst5),
                             exprList33, "=") != Boolean.FALSE) {
                         // g.MathodList is bound to one operator drawn from the four, not to the
                         // list itself. The draw happens once per call, so calling again can switch
@@ -3950,13 +3950,13 @@ throw rethrow$(throwable);
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list4("/", "-", "+", "*"), exprList34, "make a list")), exprList35, "pick random item"));
-                        runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_select.png", textType);
-                        runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-                        runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-                        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
+                        runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
                         // This return skips the shared tail, which would otherwise set the mixed
                         // button back to its unselect image.
-                        return runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+                        return runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
                     }
                     // Reached when the stored value matches none of the five choices. No global is
                     // set, no image changes, and Values.empty is returned instead of a property
@@ -3964,23 +3964,23 @@ throw rethrow$(throwable);
                     return Values.empty;
                 }
                 runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "/");
-                runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
+                runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
             }
         } else {
-            // Reached only when the stored value equals intValue23, because the else-if above
+            // Reached only when the stored value equals intConst2, because the else-if above
             // tests for inequality.
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
-            runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-            runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+            runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         }
         // Shared tail for the "+", "-", "*" and "/" paths. It is the only place those paths
         // unselect the mixed button.
-        return runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
     }
 
     static Procedure getOperatorButtonsAFn() {
@@ -3993,68 +3993,68 @@ throw rethrow$(throwable);
      */
     static Object updateOperatorButtonsAAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList36), emptyListIndex), exprList37, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList36), intConst0), exprList37, "=")
                 != Boolean.FALSE) {
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", rowsCount), exprList38);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), exprList38);
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
-            runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-            runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+            runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList39), rowsCount), exprList40, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList39), intConst1), exprList40, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
-            runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-            runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+            runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList41), intValue23), exprList42, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList41), intConst2), exprList42, "=")
                 == Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList43), intValue26), exprList44,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList43), intConst3), exprList44,
                     "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
-                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
             } else {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList45), intValue29), exprList46,
+                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList45), intConst4), exprList46,
                         "=") == Boolean.FALSE) {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList47), intValue32),
+                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList47), intConst5),
                             exprList48, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                 LList.list4("/", "-", "+", "*"), exprList49, "make a list")), exprList50, "pick random item"));
-                        runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_select.png", textType);
-                        runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-                        runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-                        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-                        return runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+                        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+                        return runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
                     }
                     return Values.empty;
                 }
                 runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "/");
-                runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
-                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
+                runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
+                runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
             }
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
-            runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
-            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-            runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
+            runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+            runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         }
-        return runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
     }
 
     // Puts the border image on the selector button matching the stored choice "B".
@@ -4063,45 +4063,45 @@ throw rethrow$(throwable);
         // is harmless because nothing reads "B" between the two steps, and the branch below
         // repeats the same images.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList52), emptyListIndex), exprList53, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList52), intConst0), exprList53, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(s1Symbol, image, "border.png", textType);
-            runtime.setAndCoerceProperty$Ex(s2Symbol, image, "", textType);
-            runtime.setAndCoerceProperty$Ex(s3Symbol, image, "", textType);
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", rowsCount), exprList57);
+            runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
+            runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), exprList57);
         }
         // Holds the one button that still needs clearing, which the final call does. Every
         // matching branch borders exactly one button and clears the other two.
         SimpleSymbol symbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList58), rowsCount), exprList59, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList58), intConst1), exprList59, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(s1Symbol, image, "border.png", textType);
-            runtime.setAndCoerceProperty$Ex(s2Symbol, image, "", textType);
-            // Example: for rowsCount, s1 gets border.png, s2 is cleared here and s3 is cleared
+            runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
+            // Example: for intConst1, s1 gets border.png, s2 is cleared here and s3 is cleared
             // by the final call.
             symbol = s3Symbol;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList60), intValue23), exprList61, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList60), intConst2), exprList61, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(s2Symbol, image, "border.png", textType);
-            runtime.setAndCoerceProperty$Ex(s3Symbol, image, "", textType);
-            // For intValue23, s2 is bordered, s3 is cleared here and s1 is cleared last.
+            runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
+            // For intConst2, s2 is bordered, s3 is cleared here and s1 is cleared last.
             symbol = s1Symbol;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList62), intValue26), exprList63,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList62), intConst3), exprList63,
                     "=") == Boolean.FALSE) {
                 // No match among the three choices: the buttons keep their current images and
                 // Values.empty is returned.
                 return Values.empty;
             }
-            runtime.setAndCoerceProperty$Ex(s1Symbol, image, "", textType);
-            runtime.setAndCoerceProperty$Ex(s3Symbol, image, "border.png", textType);
-            // For intValue26, s3 is bordered, s1 is cleared above and s2 is cleared last.
+            runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "", textType);
+            runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "border.png", textType);
+            // For intConst3, s3 is bordered, s1 is cleared above and s2 is cleared last.
             symbol = s2Symbol;
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, image, "", textType);
+        return runtime.setAndCoerceProperty$Ex(symbol, imageSymbol, "", textType);
     }
 
     static Procedure getSelectorButtonsBFn() {
@@ -4114,48 +4114,48 @@ throw rethrow$(throwable);
      */
     static Object updateSelectorButtonsBAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList64), emptyListIndex), exprList65, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList64), intConst0), exprList65, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(s1Symbol, image, "border.png", textType);
-            runtime.setAndCoerceProperty$Ex(s2Symbol, image, "", textType);
-            runtime.setAndCoerceProperty$Ex(s3Symbol, image, "", textType);
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", rowsCount), exprList66);
+            runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
+            runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), exprList66);
         }
         SimpleSymbol symbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList67), rowsCount), exprList68, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList67), intConst1), exprList68, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(s1Symbol, image, "border.png", textType);
-            runtime.setAndCoerceProperty$Ex(s2Symbol, image, "", textType);
+            runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
             symbol = s3Symbol;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList69), intValue23), exprList70, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList69), intConst2), exprList70, "=")
                 != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(s2Symbol, image, "border.png", textType);
-            runtime.setAndCoerceProperty$Ex(s3Symbol, image, "", textType);
+            runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
             symbol = s1Symbol;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList71), intValue26), exprList72,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList71), intConst3), exprList72,
                     "=") == Boolean.FALSE) {
                 return Values.empty;
             }
-            runtime.setAndCoerceProperty$Ex(s1Symbol, image, "", textType);
-            runtime.setAndCoerceProperty$Ex(s3Symbol, image, "border.png", textType);
+            runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "", textType);
+            runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "border.png", textType);
             symbol = s2Symbol;
         }
-        return runtime.setAndCoerceProperty$Ex(symbol, image, "", textType);
+        return runtime.setAndCoerceProperty$Ex(symbol, imageSymbol, "", textType);
     }
 
     /**
      * Both getters return the same constant, so callers of either see identical values.
      */
     static IntNum getNoChoice() {
-        return emptyListIndex;
+        return intConst0;
     }
 
     static IntNum getNoChoiceAlt() {
-        return emptyListIndex;
+        return intConst0;
     }
 
     /**
@@ -4175,44 +4175,44 @@ throw rethrow$(throwable);
         // none of the five checks match and no operator is set. These are separate ifs and the
         // store is read again for each one, but one stored value can match at most one of 1 to 5.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList78), rowsCount), exprList79, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList78), intConst1), exprList79, "=")
                 != Boolean.FALSE) {
             // The operator is stored before the procedure held in pNext2Symbol runs with no
             // arguments, so that procedure can read the new value.
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Addtion", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Addtion", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList83), intValue23), exprList84, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList83), intConst2), exprList84, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Subtraction", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Subtraction", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList85), intValue26), exprList86, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList85), intConst3), exprList86, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Multiplication", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Multiplication", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList87), intValue29), exprList88, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList87), intConst4), exprList88, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "/");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Division", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Division", textType);
         }
         Object o;
         // Only this last check decides the return value. Modes 1 to 4 also end in Values.empty,
         // and only mode 5 returns the result of setting the label.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList89), intValue32), exprList90, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList89), intConst5), exprList90, "=")
                 != Boolean.FALSE) {
             // Mode 5 picks one of the four operators at random on every run, so calling this again
             // can change the operator.
@@ -4222,7 +4222,7 @@ throw rethrow$(throwable);
                     exprList91, "make a list")), exprList92, "pick random item"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            o = runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Mixed", textType);
+            o = runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Mixed", textType);
         } else {
             o = Values.empty;
         }
@@ -4242,40 +4242,40 @@ throw rethrow$(throwable);
      */
     static Object operatorsInitAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList93), rowsCount), exprList94, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList93), intConst1), exprList94, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Addtion", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Addtion", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList95), intValue23), exprList96, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList95), intConst2), exprList96, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Subtraction", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Subtraction", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList97), intValue26), exprList98, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList97), intConst3), exprList98, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Multiplication", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Multiplication", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList99), intValue29), exprList100, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList99), intConst4), exprList100, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "/");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Division", textType);
+            runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Division", textType);
         }
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList101), intValue32), exprList102, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList101), intConst5), exprList102, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
@@ -4283,7 +4283,7 @@ throw rethrow$(throwable);
                     exprList103, "make a list")), exprList104, "pick random item"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-            o = runtime.setAndCoerceProperty$Ex(label37Symbol, text, "Mixed", textType);
+            o = runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Mixed", textType);
         } else {
             o = Values.empty;
         }
@@ -4300,7 +4300,7 @@ throw rethrow$(throwable);
         runtime.addGlobalVarToCurrentFormEnvironment(gMethodSymbol,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMathodListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // There are no spaces around the operator: values 7 and 3 with "+" give "7+3 = ?".
-        runtime.setAndCoerceProperty$Ex(question1Symbol, text,
+        runtime.setAndCoerceProperty$Ex(question1Symbol, textSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4315,7 +4315,7 @@ throw rethrow$(throwable);
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "+"), exprList107, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
-            symbol1 = text;
+            symbol1 = textSymbol;
             o2 = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList109,
@@ -4325,7 +4325,7 @@ throw rethrow$(throwable);
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "-"), exprList110, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
-            symbol1 = text;
+            symbol1 = textSymbol;
             o2 = runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList111,
@@ -4335,7 +4335,7 @@ throw rethrow$(throwable);
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "*"), exprList112, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
-            symbol1 = text;
+            symbol1 = textSymbol;
             o2 = runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList113,
@@ -4345,7 +4345,7 @@ throw rethrow$(throwable);
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "/"), exprList114, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
-            symbol1 = text;
+            symbol1 = textSymbol;
             // Division uses yail-divide, so the answer need not be whole. For example, 7 and 2
             // give 3.5, and the offsets below are then added to that decimal.
             o2 = runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -4359,58 +4359,58 @@ throw rethrow$(throwable);
                 runtime.callComponentMethod(listUtils1Symbol, shuffleSymbol,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list4(runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, text),
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rowsCount, hiddenValue), exprList119,
-                "random integer")), exprList120, "+"), runtime.get$Mnproperty.apply2(answerSymbol, text),
+                LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList119,
+                "random integer")), exprList120, "+"), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
                 runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, text),
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rowsCount, hiddenValue), exprList121,
+                LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList121,
                 "random integer")), exprList122, "-"),
                 runtime.callYailPrimitive(AddOp.$Pl,
-                LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, text),
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(hiddenValue, intValue123), exprList124,
+                LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst20), exprList124,
                 "random integer")), exprList125, "+")), exprList126, "make a list")), exprList127));
-        // The list above holds, in order: the answer plus a random 1..hiddenValue, the answer
-        // itself, the answer minus a random 1..hiddenValue, and the answer plus a random
-        // hiddenValue..intValue123. Every item is computed from the answer label's text. With
+        // The list above holds, in order: the answer plus a random 1..intConst10, the answer
+        // itself, the answer minus a random 1..intConst10, and the answer plus a random
+        // intConst10..intConst20. Every item is computed from the answer label's text. With
         // an answer of 10 and draws of 2, 3 and 6, the list is 12, 10, 7, 16 before the list
         // component call. The options take items 1, 3, 2 and 4 in that order, so each pick needs
         // the returned list to hold at least four items.
-        runtime.setAndCoerceProperty$Ex(option1Symbol, text,
+        runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                rowsCount), exprList129, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(option2Symbol, text,
+                intConst1), exprList129, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intValue26), exprList131, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(option3Symbol, text,
+                intConst3), exprList131, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intValue23), exprList133, "select list item"), textType);
+                intConst2), exprList133, "select list item"), textType);
         // Random-integer includes both of its bounds, so in the list as built, item 4 equals item
-        // 1 when both of their draws land on hiddenValue.
-        runtime.setAndCoerceProperty$Ex(option4Symbol, text,
+        // 1 when both of their draws land on intConst10.
+        runtime.setAndCoerceProperty$Ex(option4Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intValue29), exprList135, "select list item"), textType);
-        // Hides contentArea and closes the progress dialog once the options are filled.
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
+                intConst4), exprList135, "select list item"), textType);
+        // Hides nextClockSymbol and closes the progress dialog once the options are filled.
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
         // The counter labels must hold numeric text for "+" to work; text "3" becomes 4.
-        runtime.setAndCoerceProperty$Ex(digitLabelA, text,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(digitLabelA, text), rowsCount),
+        runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(x1Symbol, textSymbol), intConst1),
                 exprList142, "+"), textType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, text,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(digitLabelB, text), rowsCount),
+        runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(x2Symbol, textSymbol), intConst1),
                 exprList144, "+"), textType);
         // Clears the Picture of r1 to r4 so each new question starts with none shown.
         runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "", textType);
-        // Returns the result of setting gProgressSymbol to intValue151.
-        return runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intValue151);
+        // Returns the result of setting gProgressSymbol to intConst90.
+        return runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intConst90);
     }
 
     /**
@@ -4438,7 +4438,7 @@ throw rethrow$(throwable);
 
         // The question text is value1, method and value2 joined with no spaces, plus " = ?". For
         // example 6, "*", 3 gives "6*3 = ?".
-        runtime.setAndCoerceProperty$Ex(question1Symbol, text,
+        runtime.setAndCoerceProperty$Ex(question1Symbol, textSymbol,
                 runtime.callYailPrimitive(strings.string$Mnappend,
                         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4453,7 +4453,7 @@ throw rethrow$(throwable);
                 runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "+"),
                 exprList153, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(answerSymbol, text, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
+            runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList154,
                     "+"), textType);
         } else {
@@ -4463,7 +4463,7 @@ throw rethrow$(throwable);
                             runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                             "-"),
                     exprList155, "=") != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(answerSymbol, text,
+                runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol,
                         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4476,7 +4476,7 @@ throw rethrow$(throwable);
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "*"),
                         exprList157, "=") != Boolean.FALSE) {
-                    runtime.setAndCoerceProperty$Ex(answerSymbol, text,
+                    runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol,
                             runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4493,7 +4493,7 @@ throw rethrow$(throwable);
                             exprList159, "=") != Boolean.FALSE) {
                         // yail-divide need not return a whole number. For example 7 and 2 give
                         // 3.5, and the distractors are then offsets from 3.5.
-                        runtime.setAndCoerceProperty$Ex(answerSymbol, text,
+                        runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol,
                                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
@@ -4515,27 +4515,27 @@ throw rethrow$(throwable);
                                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
                                                 runtime.callYailPrimitive(AddOp.$Pl,
                                                         LList.list2(runtime.get$Mnproperty
-                                                                        .apply2(answerSymbol, text),
+                                                                        .apply2(answerSymbol, textSymbol),
                                                                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(
-                                                                                rowsCount, hiddenValue),
+                                                                                intConst1, intConst10),
                                                                         exprList161,
                                                                         "random integer")),
                                                         exprList162, "+"),
-                                                runtime.get$Mnproperty.apply2(answerSymbol, text),
+                                                runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
                                                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
                                                                 runtime.get$Mnproperty
-                                                                        .apply2(answerSymbol, text),
+                                                                        .apply2(answerSymbol, textSymbol),
                                                                 runtime.callYailPrimitive(
                                                                         runtime.random$Mninteger,
-                                                                        LList.list2(rowsCount,
-                                                                                hiddenValue),
+                                                                        LList.list2(intConst1,
+                                                                                intConst10),
                                                                         exprList163, "random integer")),
                                                         exprList164, "-"),
                                                 runtime.callYailPrimitive(AddOp.$Pl,
                                                         LList.list2(runtime.get$Mnproperty
-                                                                        .apply2(answerSymbol, text),
+                                                                        .apply2(answerSymbol, textSymbol),
                                                                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(
-                                                                                hiddenValue, intValue123),
+                                                                                intConst10, intConst20),
                                                                         exprList165,
                                                                         "random integer")),
                                                         exprList166, "+")),
@@ -4545,48 +4545,48 @@ throw rethrow$(throwable);
         // YAIL list indices are 1-based. Each index constant must lie between 1 and 4, or the
         // selection fails. Which button shows the correct answer depends only on which constant
         // equals 2.
-        runtime.setAndCoerceProperty$Ex(option1Symbol, text,
+        runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                rowsCount),
+                                intConst1),
                         exprList169,
                         "select list item"),
                 textType);
 
-        runtime.setAndCoerceProperty$Ex(option2Symbol, text,
+        runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                intValue26),
+                                intConst3),
                         exprList170,
                         "select list item"),
                 textType);
-        runtime.setAndCoerceProperty$Ex(option3Symbol, text,
+        runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                intValue23),
+                                intConst2),
                         exprList171,
                         "select list item"),
                 textType);
-        runtime.setAndCoerceProperty$Ex(option4Symbol, text,
+        runtime.setAndCoerceProperty$Ex(option4Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                intValue29),
+                                intConst4),
                         exprList172,
                         "select list item"),
                 textType);
         // The content area stays hidden until showTimerAndNext sets it visible again.
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(
                 notifier1Symbol, dismissProgressDialogSymbol,
                 LList.Empty, LList.Empty);
 
         // These counters live as label text. The text must stay numeric, or the addition fails.
-        runtime.setAndCoerceProperty$Ex(digitLabelA, text, runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.get$Mnproperty.apply2(digitLabelA, text), rowsCount),
+        runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.get$Mnproperty.apply2(x1Symbol, textSymbol), intConst1),
                         exprList173, "+"), textType);
-        // Bumped by the same step as digitLabelA, so the two labels advance together each round.
-        runtime.setAndCoerceProperty$Ex(digitLabelB, text, runtime.callYailPrimitive(AddOp.$Pl,
-                        LList.list2(runtime.get$Mnproperty.apply2(digitLabelB, text), rowsCount),
+        // Bumped by the same step as x1Symbol, so the two labels advance together each round.
+        runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl,
+                        LList.list2(runtime.get$Mnproperty.apply2(x2Symbol, textSymbol), intConst1),
                         exprList174, "+"), textType);
         // Clears the check icons from the previous round. Without this, markAnswerAndNext would
         // leave an old mark beside the new one.
@@ -4595,12 +4595,12 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "", textType);
         // The return value is whatever the global assignment yields, not a quiz result.
-        return runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intValue151);
+        return runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intConst90);
     }
 
     /**
-     * Increases the global ad counter by `rowsCount` and resets it
-     * to `emptyListIndex` once it equals `intValue178`.
+     * Increases the global ad counter by `intConst1` and resets it
+     * to `intConst0` once it equals `intConst7`.
      */
 
     static Object advanceCounter() throws Throwable {
@@ -4609,20 +4609,20 @@ throw rethrow$(throwable);
         runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                rowsCount),
+                                intConst1),
                         exprList177,
                         "+"));
-        // The reset happens only on exact equality. A counter that starts past intValue178, or a
+        // The reset happens only on exact equality. A counter that starts past intConst7, or a
         // step that jumps over it, keeps growing and is never reset.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        intValue178),
+                        intConst7),
                 exprList179, "=") != Boolean.FALSE) {
             // Only this branch returns the assignment's value. The non-reset path returns no
             // values.
-            return runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, emptyListIndex);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, intConst0);
         }
         return Values.empty;
     }
@@ -4636,8 +4636,8 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Increases the global ad counter by `rowsCount` and resets it
-     * to `emptyListIndex` once it equals `intValue178`.
+     * Increases the global ad counter by `intConst1` and resets it
+     * to `intConst0` once it equals `intConst7`.
      */
 
     static Object advanceCounterAgain() throws Throwable {
@@ -4646,18 +4646,18 @@ throw rethrow$(throwable);
         runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                                rowsCount),
+                                intConst1),
                         exprList180,
                         "+"));
-        // Exact equality only, as in advanceCounter. A skipped intValue178 never triggers the
+        // Exact equality only, as in advanceCounter. A skipped intConst7 never triggers the
         // reset.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        intValue178),
+                        intConst7),
                 exprList181, "=") != Boolean.FALSE) {
-            return runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, emptyListIndex);
+            return runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, intConst0);
         }
         return Values.empty;
     }
@@ -4667,14 +4667,14 @@ throw rethrow$(throwable);
      */
 
     static IntNum upperBound() {
-        return intValue182;
+        return intConst88;
     }
 
     /**
-     * Returns the constant `emptyListIndex`, the reset value of the global ad counter.
+     * Returns the constant `intConst0`, the reset value of the global ad counter.
      */
     static IntNum emptyIndex() {
-        return emptyListIndex;
+        return intConst0;
     }
 
     /**
@@ -4689,8 +4689,8 @@ throw rethrow$(throwable);
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option1Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option1Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList184, "=") != Boolean.FALSE) {
             // The icon name is a packaged asset. Renaming the file breaks the mark without any
             // compile error.
@@ -4698,22 +4698,22 @@ throw rethrow$(throwable);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option2Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option2Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList185, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option3Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option3Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList186, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option4Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option4Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList187, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         }
@@ -4742,29 +4742,29 @@ throw rethrow$(throwable);
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option1Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option1Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList189, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option2Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option2Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList190, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option3Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option3Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList191, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
-                        runtime.get$Mnproperty.apply2(option4Symbol, text),
-                        runtime.get$Mnproperty.apply2(answerSymbol, text)),
+                        runtime.get$Mnproperty.apply2(option4Symbol, textSymbol),
+                        runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
                 exprList192, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         }
@@ -4781,7 +4781,7 @@ throw rethrow$(throwable);
     static Object showTimerAndNext() throws Throwable {
         // This undoes the hide done in prepareQuestion. It must run before the pAds procedure,
         // because that procedure runs with the area already shown.
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The procedure is resolved from the global at call time. A missing global yields the
         // runtime's null value rather than a procedure.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAdsSymbol,
@@ -4802,7 +4802,7 @@ throw rethrow$(throwable);
 
     static Object showTimerAndNextAgain() throws Throwable {
         // Same steps as showTimerAndNext. Changes to one should be mirrored in the other.
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAdsSymbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -4811,33 +4811,33 @@ throw rethrow$(throwable);
     static Object formProperties() throws Throwable {
         // Every setter names the target, the property, the value and the type it is coerced to.
         // The order of the calls is the order the properties are applied.
-        runtime.setAndCoerceProperty$Ex(formTarget, accentColorSymbol, intValue194, numberType);
-        runtime.setAndCoerceProperty$Ex(formTarget, actionBarSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formTarget, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(formTarget, appNameSymbol, "Odia_Quiz", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, accentColorSymbol, intValue194, numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, appNameSymbol, "Odia_Quiz", textType);
         // The text type keeps "False" as the five-letter string, not a boolean. The same applies
         // to the one below.
-        runtime.setAndCoerceProperty$Ex(formTarget, clearTextEnabledSymbol, "False", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, closeScreenAnimationSymbol, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, iconSymbol, "icn.png", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, clearTextEnabledSymbol, "False", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, closeScreenAnimationSymbol, "none", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, iconSymbol, "icn.png", textType);
         // Passed as text "21", not as a number, because the coercion type given is textType.
-        runtime.setAndCoerceProperty$Ex(formTarget, minSdkVersionSymbol, "21", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, openScreenAnimationSymbol, "none", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, primaryColorSymbol, intValue205, numberType);
-        runtime.setAndCoerceProperty$Ex(formTarget, primaryColorDarkSymbol, intValue207, numberType);
-        runtime.setAndCoerceProperty$Ex(formTarget, screenOrientationSymbol, "portrait", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formTarget, sizingSymbol, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, splashEnabledSymbol, "False", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, minSdkVersionSymbol, "21", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, openScreenAnimationSymbol, "none", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, primaryColorSymbol, intValue205, numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, primaryColorDarkSymbol, intValue207, numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, screenOrientationSymbol, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, showListsAsJsonSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, sizingSymbol, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, splashEnabledSymbol, "False", textType);
         // Startup replaces this designer value twice; the last write in Math$Initialize is the one
         // that stays.
-        runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, intValue214, numberType);
-        runtime.setAndCoerceProperty$Ex(formTarget, titleSymbol, "Math", textType);
-        runtime.setAndCoerceProperty$Ex(formTarget, titleVisibleSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formTarget, versionCodeSymbol, intValue218, numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, intValue214, numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, titleSymbol, "Math", textType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, versionCodeSymbol, intConst67, numberType);
         // Only the result of the last setter is returned to the caller.
-        return runtime.setAndCoerceProperty$Ex(formTarget, versionNameSymbol, "6.7", textType);
+        return runtime.setAndCoerceProperty$Ex(mathSymbol, versionNameSymbol, "6.7", textType);
     }
 
     public Object Math$Initialize() throws Throwable {
@@ -4845,30 +4845,30 @@ throw rethrow$(throwable);
         runtime.setThisForm();
         // Reads the global, falling back to the runtime's null value if it is unbound, and applies
         // it with no arguments. Both globals run before any property or component call below.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Reads the property by name at run time, so the value depends on the state of that
         // component when the screen starts.
-        runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c1Symbol, backgroundColorSymbol), numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c1Symbol, backgroundColorSymbol), numberType);
         // The argument list is the component, a new two-item list (indexNumberA, the property just
-        // read) and emptyListIndex. listSourceA and callSiteA only tag the call site for the
+        // read) and intConst0. listSourceA and callSiteA only tag the call site for the
         // runtime.
-        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList227, "make a list"), emptyListIndex), exprList228);
+        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList227, "make a list"), intConst0), exprList228);
         // Overwrites the value set two steps up with c2Symbol's property. The call in
         // between does not read it.
-        runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
+        runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
         // Same call as above, but on canvas and with indexNumberB as the first list item.
-        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList231, "make a list"), emptyListIndex), exprList232);
+        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList231, "make a list"), intConst0), exprList232);
         // The locals below only split up one call. Unlike the two calls above, this one goes
         // through kio4Gradient2Symbol.
         SimpleSymbol simpleSymbol = kio4Gradient2Symbol;
         SimpleSymbol simpleSymbol2 = gradientSymbol;
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(horizontalArrangement31Symbol);
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        IntNum intNum = intValue235;
+        IntNum intNum = intConstMinus1;
         // Both list items are numberPairValue, so a value of 5 would give the list (5, 5). This
         // call's result is the method's return value.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, intNum), exprList236, "make a list"), emptyListIndex), exprList237);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, intNum), exprList236, "make a list"), intConst0), exprList237);
     }
 
     // Hides the overlays, closes this screen and opens Screen1.
@@ -4876,9 +4876,9 @@ throw rethrow$(throwable);
         runtime.setThisForm();
         // Hides the same three components as Back_2$Click before leaving, so nothing stays visible
         // while the screen closes.
-        runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // The open procedure is captured before close-screen runs, and the close is issued first.
         // The target name must match an existing screen exactly.
         ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
@@ -4891,52 +4891,52 @@ throw rethrow$(throwable);
      * again.
      */
     static Object buttonOneLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intValue26, numberType);
+        runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
-        runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intValue249, numberType);
+        runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intConstMinus2, numberType);
         // Four comma-separated zeros. The same value is set under two keys, margins and heihPaddingSymbol.
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(settingSymbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
      * Same steps as buttonOneLayout; an edit to one must be made to both to keep them in step.
      */
     static Object buttonOneLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intValue26, numberType);
+        runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
-        runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intValue249, numberType);
+        runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(settingSymbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(settingSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object listComponentALayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, intValue257, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, intConst55, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
      * Same steps as listComponentALayout; keep both in step.
      */
     static Object listComponentALayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, intValue257, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, intConst55, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object buttonTwoLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer40Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer40Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
@@ -4945,17 +4945,17 @@ throw rethrow$(throwable);
     static Object buttonTwoLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer40Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer40Symbol, widthSymbol, intConst10, numberType);
     }
 
     static Object buttonBackLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(back2Symbol, fontSizeSymbol, intValue265, numberType);
+        runtime.setAndCoerceProperty$Ex(back2Symbol, fontSizeSymbol, intConst25, numberType);
         // Set as the text "4" with textType, not as a number.
         runtime.setAndCoerceProperty$Ex(back2Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         // Text value "arrow_back". The done button below sets "done" under the same key.
-        runtime.setAndCoerceProperty$Ex(back2Symbol, text, "arrow_back", textType);
+        runtime.setAndCoerceProperty$Ex(back2Symbol, textSymbol, "arrow_back", textType);
         return runtime.setAndCoerceProperty$Ex(back2Symbol, textColorSymbol, intValue268, numberType);
     }
 
@@ -4963,11 +4963,11 @@ throw rethrow$(throwable);
      * Same steps as buttonBackLayout; keep both in step.
      */
     static Object buttonBackLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(back2Symbol, fontSizeSymbol, intValue265, numberType);
+        runtime.setAndCoerceProperty$Ex(back2Symbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(back2Symbol, text, "arrow_back", textType);
+        runtime.setAndCoerceProperty$Ex(back2Symbol, textSymbol, "arrow_back", textType);
         return runtime.setAndCoerceProperty$Ex(back2Symbol, textColorSymbol, intValue268, numberType);
     }
 
@@ -4977,21 +4977,21 @@ throw rethrow$(throwable);
      */
     public Object Back_2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         // After this runs, settingSymbol is disabled and startSymbol enabled, whatever their state was
         // before.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
         // Resets the form property to FALSE, the same value formProperties gives it at startup.
-        return runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object labelALayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer37Symbol, widthSymbol, intValue265, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer37Symbol, widthSymbol, intConst25, numberType);
     }
 
     /**
@@ -5000,16 +5000,16 @@ throw rethrow$(throwable);
     static Object labelALayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer37Symbol, widthSymbol, intValue265, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer37Symbol, widthSymbol, intConst25, numberType);
     }
 
     static Object settingButtonLayout() throws Throwable {
-        // Uses intValue278 here, where back2Symbol and label29Symbol use intValue265 for the
+        // Uses intConst19 here, where back2Symbol and label29Symbol use intConst25 for the
         // same key.
-        runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intValue278, numberType);
+        runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intConst19, numberType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label28Symbol, text, "Setting", textType);
+        runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "Setting", textType);
         return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, intValue279, numberType);
     }
 
@@ -5017,17 +5017,17 @@ throw rethrow$(throwable);
      * Same steps as settingButtonLayout; keep both in step.
      */
     static Object settingButtonLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intValue278, numberType);
+        runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intConst19, numberType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label28Symbol, text, "Setting", textType);
+        runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "Setting", textType);
         return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, intValue279, numberType);
     }
 
     static Object labelBLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer38Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer38Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
@@ -5036,15 +5036,15 @@ throw rethrow$(throwable);
     static Object labelBLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer38Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer38Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object doneButtonLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, intValue265, numberType);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label29Symbol, text, "done", textType);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "done", textType);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, intValue286, numberType);
     }
 
@@ -5052,18 +5052,18 @@ throw rethrow$(throwable);
      * Same steps as doneButtonLayout; keep both in step.
      */
     static Object doneButtonLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, intValue265, numberType);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label29Symbol, text, "done", textType);
+        runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "done", textType);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, intValue286, numberType);
     }
 
     static Object labelCLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer39Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer39Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
@@ -5072,14 +5072,14 @@ throw rethrow$(throwable);
     static Object labelCLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer39Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer39Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
      * Unlike the other labels, spacer42Symbol sets heightSymbol and no height.
      */
     static Object labelDLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, hiddenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5088,7 +5088,7 @@ throw rethrow$(throwable);
      * Same steps as labelDLayout; keep both in step.
      */
     static Object labelDLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, hiddenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5096,7 +5096,7 @@ throw rethrow$(throwable);
     static Object labelELayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
@@ -5105,13 +5105,13 @@ throw rethrow$(throwable);
     static Object labelELayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object labelFLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
@@ -5120,16 +5120,16 @@ throw rethrow$(throwable);
     static Object labelFLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, intConst10, numberType);
     }
 
     // Settings panel: the operation heading, the five operation buttons and the three level buttons.
     static Object label30Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, text, "Select Operation", textType);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "Select Operation", textType);
     }
 
     /**
@@ -5137,14 +5137,14 @@ throw rethrow$(throwable);
      */
     static Object label30LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(label30Symbol, text, "Select Operation", textType);
+        return runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "Select Operation", textType);
     }
 
     static Object spacer43Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer43Symbol, heightSymbol, intValue307, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer43Symbol, heightSymbol, intConst30, numberType);
         runtime.setAndCoerceProperty$Ex(spacer43Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5153,19 +5153,19 @@ throw rethrow$(throwable);
      * Same steps as spacer43Layout; keep both in step.
      */
     static Object spacer43LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer43Symbol, heightSymbol, intValue307, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer43Symbol, heightSymbol, intConst30, numberType);
         runtime.setAndCoerceProperty$Ex(spacer43Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object addtionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(additionSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(additionSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(additionSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(additionSymbol, widthSymbol, intValue312, numberType);
     }
 
@@ -5173,29 +5173,29 @@ throw rethrow$(throwable);
      * Same steps as addtionLayout; keep both in step.
      */
     static Object addtionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(additionSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(additionSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(additionSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(additionSymbol, image, "add_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(additionSymbol, widthSymbol, intValue312, numberType);
     }
 
     // Stores the chosen operation under "A" and lets p$Select highlight its button.
     public Object Addtion$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", rowsCount), exprList314);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), exprList314);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object label31Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, text, "Addition", textType);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Addition", textType);
         return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, intValue318, numberType);
     }
 
@@ -5204,15 +5204,15 @@ throw rethrow$(throwable);
      */
     static Object label31LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label31Symbol, text, "Addition", textType);
+        runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "Addition", textType);
         return runtime.setAndCoerceProperty$Ex(label31Symbol, textColorSymbol, intValue318, numberType);
     }
 
     static Object spacer44Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer44Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer44Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer44Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer44Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5221,19 +5221,19 @@ throw rethrow$(throwable);
      * Same steps as spacer44Layout; keep both in step.
      */
     static Object spacer44LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer44Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer44Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer44Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer44Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object subtractionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(subtractionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, heightSymbol, intValue325, numberType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, heightSymbol, intConst52, numberType);
         runtime.setAndCoerceProperty$Ex(subtractionSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(subtractionSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(subtractionSymbol, widthSymbol, intValue326, numberType);
     }
 
@@ -5241,29 +5241,29 @@ throw rethrow$(throwable);
      * Same steps as subtractionLayout; keep both in step.
      */
     static Object subtractionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(subtractionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, heightSymbol, intValue325, numberType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, heightSymbol, intConst52, numberType);
         runtime.setAndCoerceProperty$Ex(subtractionSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(subtractionSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(subtractionSymbol, image, "sub_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(subtractionSymbol, widthSymbol, intValue326, numberType);
     }
 
     // Same as Addtion$Click with the second operation.
     public Object Subtraction$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intValue23), exprList328);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst2), exprList328);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object label32Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label32Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label32Symbol, text, "Subtraction", textType);
+        runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "Subtraction", textType);
         return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, intValue332, numberType);
     }
 
@@ -5272,15 +5272,15 @@ throw rethrow$(throwable);
      */
     static Object label32LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label32Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label32Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label32Symbol, text, "Subtraction", textType);
+        runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "Subtraction", textType);
         return runtime.setAndCoerceProperty$Ex(label32Symbol, textColorSymbol, intValue332, numberType);
     }
 
     static Object spacer45Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer45Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer45Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer45Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer45Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5289,49 +5289,49 @@ throw rethrow$(throwable);
      * Same steps as spacer45Layout; keep both in step.
      */
     static Object spacer45LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer45Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer45Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer45Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer45Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object multiplicationLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(multiplicationSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-        return runtime.setAndCoerceProperty$Ex(multiplicationSymbol, widthSymbol, intValue338, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+        return runtime.setAndCoerceProperty$Ex(multiplicationSymbol, widthSymbol, intConstMinus1081, numberType);
     }
 
     /**
      * Same steps as multiplicationLayout; keep both in step.
      */
     static Object multiplicationLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(multiplicationSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(multiplicationSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, image, "multi_btn_unselect.png", textType);
-        return runtime.setAndCoerceProperty$Ex(multiplicationSymbol, widthSymbol, intValue338, numberType);
+        runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
+        return runtime.setAndCoerceProperty$Ex(multiplicationSymbol, widthSymbol, intConstMinus1081, numberType);
     }
 
     // Same as Addtion$Click with the third operation.
     public Object Multiplication$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intValue26), exprList340);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst3), exprList340);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object label33Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label33Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, text, "Multiplication", textType);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "Multiplication", textType);
         return runtime.setAndCoerceProperty$Ex(label33Symbol, textColorSymbol, intValue344, numberType);
     }
 
@@ -5340,15 +5340,15 @@ throw rethrow$(throwable);
      */
     static Object label33LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label33Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label33Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label33Symbol, text, "Multiplication", textType);
+        runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "Multiplication", textType);
         return runtime.setAndCoerceProperty$Ex(label33Symbol, textColorSymbol, intValue344, numberType);
     }
 
     static Object spacer46Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer46Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer46Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer46Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer46Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5357,19 +5357,19 @@ throw rethrow$(throwable);
      * Same steps as spacer46Layout; keep both in step.
      */
     static Object spacer46LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer46Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer46Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer46Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer46Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object divisionLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(divisionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(divisionSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(divisionSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(divisionSymbol, widthSymbol, intValue350, numberType);
     }
 
@@ -5377,29 +5377,29 @@ throw rethrow$(throwable);
      * Same steps as divisionLayout; keep both in step.
      */
     static Object divisionLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(divisionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(divisionSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(divisionSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(divisionSymbol, image, "division_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(divisionSymbol, widthSymbol, intValue350, numberType);
     }
 
     // Same as Addtion$Click with the fourth operation.
     public Object Division$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intValue29), exprList352);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst4), exprList352);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object label34Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label34Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label34Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label34Symbol, text, "Division", textType);
+        runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "Division", textType);
         return runtime.setAndCoerceProperty$Ex(label34Symbol, textColorSymbol, intValue356, numberType);
     }
 
@@ -5408,15 +5408,15 @@ throw rethrow$(throwable);
      */
     static Object label34LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label34Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label34Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label34Symbol, text, "Division", textType);
+        runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "Division", textType);
         return runtime.setAndCoerceProperty$Ex(label34Symbol, textColorSymbol, intValue356, numberType);
     }
 
     static Object spacer47Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer47Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer47Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer47Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer47Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5425,19 +5425,19 @@ throw rethrow$(throwable);
      * Same steps as spacer47Layout; keep both in step.
      */
     static Object spacer47LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer47Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer47Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer47Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer47Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object mixedLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(mixedSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(mixedSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mixedSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(mixedSymbol, widthSymbol, intValue362, numberType);
     }
 
@@ -5445,29 +5445,29 @@ throw rethrow$(throwable);
      * Same steps as mixedLayout; keep both in step.
      */
     static Object mixedLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(mixedSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(mixedSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mixedSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(mixedSymbol, image, "mixed_btn_un_select.png", textType);
+        runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
         return runtime.setAndCoerceProperty$Ex(mixedSymbol, widthSymbol, intValue362, numberType);
     }
 
     // Same as Addtion$Click with the mixed choice.
     public Object Mixed$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intValue32), exprList364);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst5), exprList364);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object label35Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label35Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label35Symbol, text, "Mixed", textType);
+        runtime.setAndCoerceProperty$Ex(label35Symbol, textSymbol, "Mixed", textType);
         return runtime.setAndCoerceProperty$Ex(label35Symbol, textColorSymbol, intValue368, numberType);
     }
 
@@ -5476,15 +5476,15 @@ throw rethrow$(throwable);
      */
     static Object label35LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label35Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label35Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label35Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label35Symbol, text, "Mixed", textType);
+        runtime.setAndCoerceProperty$Ex(label35Symbol, textSymbol, "Mixed", textType);
         return runtime.setAndCoerceProperty$Ex(label35Symbol, textColorSymbol, intValue368, numberType);
     }
 
     static Object spacer51Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer51Symbol, heightSymbol, intValue307, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer51Symbol, heightSymbol, intConst30, numberType);
         runtime.setAndCoerceProperty$Ex(spacer51Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer51Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5493,34 +5493,34 @@ throw rethrow$(throwable);
      * Same steps as spacer51Layout; keep both in step.
      */
     static Object spacer51LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer51Symbol, heightSymbol, intValue307, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer51Symbol, heightSymbol, intConst30, numberType);
         runtime.setAndCoerceProperty$Ex(spacer51Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer51Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object horizontalArrangement17Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
      * Same steps as horizontalArrangement17Layout; keep both in step.
      */
     static Object horizontalArrangement17LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object spacer48Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer48Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer48Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer48Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer48Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
@@ -5529,15 +5529,15 @@ throw rethrow$(throwable);
     static Object spacer48LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer48Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer48Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer48Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer48Symbol, widthSymbol, intConst10, numberType);
     }
 
     static Object label36Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(label36Symbol, text, "Select Level", textType);
+        return runtime.setAndCoerceProperty$Ex(label36Symbol, textSymbol, "Select Level", textType);
     }
 
     /**
@@ -5545,14 +5545,14 @@ throw rethrow$(throwable);
      */
     static Object label36LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label36Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label36Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(label36Symbol, text, "Select Level", textType);
+        return runtime.setAndCoerceProperty$Ex(label36Symbol, textSymbol, "Select Level", textType);
     }
 
     static Object spacer50Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer50Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer50Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer50Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer50Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5561,173 +5561,173 @@ throw rethrow$(throwable);
      * Same steps as spacer50Layout; keep both in step.
      */
     static Object spacer50LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer50Symbol, heightSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer50Symbol, heightSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(spacer50Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer50Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object horizontalArrangement18Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
      * Same steps as horizontalArrangement18Layout; keep both in step.
      */
     static Object horizontalArrangement18LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement18Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object s1Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s1Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(s1Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(s1Symbol, heightSymbol, intValue389, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Symbol, heightSymbol, intConst100, numberType);
         runtime.setAndCoerceProperty$Ex(s1Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(s1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(s1Symbol, widthSymbol, intValue389, numberType);
+        return runtime.setAndCoerceProperty$Ex(s1Symbol, widthSymbol, intConst100, numberType);
     }
 
     /**
      * Same steps as s1Layout; keep both in step.
      */
     static Object s1LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s1Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(s1Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(s1Symbol, heightSymbol, intValue389, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(s1Symbol, heightSymbol, intConst100, numberType);
         runtime.setAndCoerceProperty$Ex(s1Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(s1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(s1Symbol, widthSymbol, intValue389, numberType);
+        return runtime.setAndCoerceProperty$Ex(s1Symbol, widthSymbol, intConst100, numberType);
     }
 
     // Stores the chosen level under "B" and lets p$Select1 border its button.
     public Object S1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", rowsCount), exprList391);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), exprList391);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object easyLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(easySymbol, heightSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(easySymbol, heightSymbol, intConst90, numberType);
         runtime.setAndCoerceProperty$Ex(easySymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(easySymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(easySymbol, image, "easy.png", textType);
-        return runtime.setAndCoerceProperty$Ex(easySymbol, widthSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(easySymbol, imageSymbol, "easy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(easySymbol, widthSymbol, intConst90, numberType);
     }
 
     /**
      * Same steps as easyLayout; keep both in step.
      */
     static Object easyLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(easySymbol, heightSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(easySymbol, heightSymbol, intConst90, numberType);
         runtime.setAndCoerceProperty$Ex(easySymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(easySymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(easySymbol, image, "easy.png", textType);
-        return runtime.setAndCoerceProperty$Ex(easySymbol, widthSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(easySymbol, imageSymbol, "easy.png", textType);
+        return runtime.setAndCoerceProperty$Ex(easySymbol, widthSymbol, intConst90, numberType);
     }
 
     static Object s2Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s2Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(s2Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(s2Symbol, heightSymbol, intValue389, numberType);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, heightSymbol, intConst100, numberType);
         runtime.setAndCoerceProperty$Ex(s2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(s2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(s2Symbol, widthSymbol, intValue389, numberType);
+        return runtime.setAndCoerceProperty$Ex(s2Symbol, widthSymbol, intConst100, numberType);
     }
 
     /**
      * Same steps as s2Layout; keep both in step.
      */
     static Object s2LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s2Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(s2Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(s2Symbol, heightSymbol, intValue389, numberType);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, heightSymbol, intConst100, numberType);
         runtime.setAndCoerceProperty$Ex(s2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(s2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(s2Symbol, widthSymbol, intValue389, numberType);
+        return runtime.setAndCoerceProperty$Ex(s2Symbol, widthSymbol, intConst100, numberType);
     }
 
     // Same as S1$Click with the second level.
     public Object S2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intValue23), exprList398);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst2), exprList398);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object mediumLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mediumSymbol, heightSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumSymbol, heightSymbol, intConst90, numberType);
         runtime.setAndCoerceProperty$Ex(mediumSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mediumSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(mediumSymbol, image, "medium.png", textType);
-        return runtime.setAndCoerceProperty$Ex(mediumSymbol, widthSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumSymbol, imageSymbol, "medium.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mediumSymbol, widthSymbol, intConst90, numberType);
     }
 
     /**
      * Same steps as mediumLayout; keep both in step.
      */
     static Object mediumLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mediumSymbol, heightSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumSymbol, heightSymbol, intConst90, numberType);
         runtime.setAndCoerceProperty$Ex(mediumSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mediumSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(mediumSymbol, image, "medium.png", textType);
-        return runtime.setAndCoerceProperty$Ex(mediumSymbol, widthSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(mediumSymbol, imageSymbol, "medium.png", textType);
+        return runtime.setAndCoerceProperty$Ex(mediumSymbol, widthSymbol, intConst90, numberType);
     }
 
     static Object s3Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s3Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(s3Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(s3Symbol, heightSymbol, intValue389, numberType);
+        runtime.setAndCoerceProperty$Ex(s3Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(s3Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(s3Symbol, heightSymbol, intConst100, numberType);
         runtime.setAndCoerceProperty$Ex(s3Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(s3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(s3Symbol, widthSymbol, intValue389, numberType);
+        return runtime.setAndCoerceProperty$Ex(s3Symbol, widthSymbol, intConst100, numberType);
     }
 
     /**
      * Same steps as s3Layout; keep both in step.
      */
     static Object s3LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(s3Symbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(s3Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(s3Symbol, heightSymbol, intValue389, numberType);
+        runtime.setAndCoerceProperty$Ex(s3Symbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(s3Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(s3Symbol, heightSymbol, intConst100, numberType);
         runtime.setAndCoerceProperty$Ex(s3Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(s3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(s3Symbol, widthSymbol, intValue389, numberType);
+        return runtime.setAndCoerceProperty$Ex(s3Symbol, widthSymbol, intConst100, numberType);
     }
 
     // Same as S1$Click with the third level.
     public Object S3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intValue26), exprList405);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(initVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst3), exprList405);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object hardLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hardSymbol, heightSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(hardSymbol, heightSymbol, intConst90, numberType);
         runtime.setAndCoerceProperty$Ex(hardSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(hardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(hardSymbol, image, "hard.png", textType);
-        return runtime.setAndCoerceProperty$Ex(hardSymbol, widthSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(hardSymbol, imageSymbol, "hard.png", textType);
+        return runtime.setAndCoerceProperty$Ex(hardSymbol, widthSymbol, intConst90, numberType);
     }
 
     /**
      * Same steps as hardLayout; keep both in step.
      */
     static Object hardLayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(hardSymbol, heightSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(hardSymbol, heightSymbol, intConst90, numberType);
         runtime.setAndCoerceProperty$Ex(hardSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(hardSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(hardSymbol, image, "hard.png", textType);
-        return runtime.setAndCoerceProperty$Ex(hardSymbol, widthSymbol, intValue151, numberType);
+        runtime.setAndCoerceProperty$Ex(hardSymbol, imageSymbol, "hard.png", textType);
+        return runtime.setAndCoerceProperty$Ex(hardSymbol, widthSymbol, intConst90, numberType);
     }
 
     static Object spacer49Layout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer49Symbol, heightSymbol, intValue307, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer49Symbol, heightSymbol, intConst30, numberType);
         runtime.setAndCoerceProperty$Ex(spacer49Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer49Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5736,18 +5736,18 @@ throw rethrow$(throwable);
      * Same steps as spacer49Layout; keep both in step.
      */
     static Object spacer49LayoutAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer49Symbol, heightSymbol, intValue307, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer49Symbol, heightSymbol, intConst30, numberType);
         runtime.setAndCoerceProperty$Ex(spacer49Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer49Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     // Designer property setup for each component; every block is generated twice.
     static Object initTimeButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, image, "set_time_with_text.png", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intValue415, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, imageSymbol, "set_time_with_text.png", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intConstMinus1040, numberType);
     }
 
     /**
@@ -5755,171 +5755,171 @@ throw rethrow$(throwable);
      * in step, because if the two differ the component ends up with whichever one ran last.
      */
     static Object initTimeButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, image, "set_time_with_text.png", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intValue415, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, imageSymbol, "set_time_with_text.png", textType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intConstMinus1040, numberType);
     }
 
     static Object initPlaceholderA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer52Symbol, heightSymbol, intValue249, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer52Symbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object initPlaceholderACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer52Symbol, heightSymbol, intValue249, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer52Symbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object initComponentSymbolB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, intValue421, numberType);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, intConst4281377478, numberType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(c2Symbol, text, "Text for Label13", textType);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, textSymbol, "Text for Label13", textType);
         return runtime.setAndCoerceProperty$Ex(c2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object initComponentSymbolBCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, intValue421, numberType);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, intConst4281377478, numberType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(c2Symbol, text, "Text for Label13", textType);
+        runtime.setAndCoerceProperty$Ex(c2Symbol, textSymbol, "Text for Label13", textType);
         return runtime.setAndCoerceProperty$Ex(c2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object initResultPanel() throws Throwable {
-        // mainSymbol is the only component here that sets left. It shares intValue23 for top
+        // mainSymbol is the only component here that sets left. It shares intConst2 for top
         // with horizontalArrangement6Symbol and horizontalArrangement31Symbol.
-        runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, intValue425, numberType);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, intValue249, numberType);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         // mainSymbol starts disabled; Back$Click sets the same value again.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object initResultPanelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intValue26, numberType);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intConst3, numberType);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, intValue425, numberType);
-        runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, intValue249, numberType);
+        runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object initCanvas() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue23, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intConst2, numberType);
         // horizontalArrangement6Symbol takes its backgroundColorSymbol from spacing, unlike mainSymbol, which uses intValue425.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue428, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConst65536, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object initCanvasCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intValue428, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intValue311, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConst65536, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object initSpacerA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // spacer15Symbol and spacer64Symbol differ only here: spacer15Symbol uses hiddenValue for widthSymbol, while
-        // spacer64Symbol uses intValue307.
-        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, hiddenValue, numberType);
+        // spacer15Symbol and spacer64Symbol differ only here: spacer15Symbol uses intConst10 for widthSymbol, while
+        // spacer64Symbol uses intConst30.
+        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, intConst10, numberType);
     }
 
     static Object initSpacerACopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, hiddenValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, intConst10, numberType);
     }
 
     static Object initArrowBackButton() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intValue265, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intConst25, numberType);
         // "4" is passed with textType, so it is stored as the string "4", not a number. Switching
         // the tag to numberType changes how the runtime coerces it.
         runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(backSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(backSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(backSymbol, text, "arrow_back", textType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "arrow_back", textType);
         return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, intValue435, numberType);
     }
 
     static Object initArrowBackButtonCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intValue265, numberType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(backSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(backSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(backSymbol, text, "arrow_back", textType);
+        runtime.setAndCoerceProperty$Ex(backSymbol, textSymbol, "arrow_back", textType);
         return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, intValue435, numberType);
     }
 
     /**
-     * Handler for the back button. It hides quizArea, contentArea and clock1Symbol, disables
-     * mainSymbol, re-enables startSymbol and sets showStatusBarSymbol on formTarget to false. It returns
+     * Handler for the back button. It hides quizArea, nextClockSymbol and clock1Symbol, disables
+     * mainSymbol, re-enables startSymbol and sets showStatusBarSymbol on mathSymbol to false. It returns
      * the result of the last setter.
      */
     public Object Back$Click() throws Throwable {
         // Must run first. It binds the runtime's current form, and the property calls below look
         // up their component symbols in that form.
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // This is the same value initResultPanel sets at start, so going back leaves mainSymbol
         // in its initial enabled state.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         // No init method in this class sets enabled on startSymbol; this line is the only place
         // here that turns it on.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object initCategoryLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label37Symbol, text, "CATAGORY", textType);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "CATAGORY", textType);
         // label37Symbol is the only component in this screen that sets columns.
-        runtime.setAndCoerceProperty$Ex(label37Symbol, textAlignment, rowsCount, numberType);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, textAlignmentSymbol, intConst1, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, intValue440, numberType);
-        return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object initCategoryLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, intValue303, numberType);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(label37Symbol, text, "CATAGORY", textType);
-        runtime.setAndCoerceProperty$Ex(label37Symbol, textAlignment, rowsCount, numberType);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "CATAGORY", textType);
+        runtime.setAndCoerceProperty$Ex(label37Symbol, textAlignmentSymbol, intConst1, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, intValue440, numberType);
-        return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intValue249, numberType);
+        return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     static Object initSpacerB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer64Symbol, widthSymbol, intValue307, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer64Symbol, widthSymbol, intConst30, numberType);
     }
 
     static Object initSpacerBCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(spacer64Symbol, widthSymbol, intValue307, numberType);
+        return runtime.setAndCoerceProperty$Ex(spacer64Symbol, widthSymbol, intConst30, numberType);
     }
 
     static Object initTimerLabel() throws Throwable {
@@ -5927,27 +5927,27 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         // The label starts with the text "0" rather than a number, because of textType. The two
         // digit labels use the same starting value.
-        runtime.setAndCoerceProperty$Ex(answerSymbol, text, "0", textType);
+        runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol, "0", textType);
         return runtime.setAndCoerceProperty$Ex(answerSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object initTimerLabelCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(answerSymbol, text, "0", textType);
+        runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol, "0", textType);
         return runtime.setAndCoerceProperty$Ex(answerSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object initOptionA() throws Throwable {
-        // spacer65Symbol and spacer66Symbol set heightSymbol to hiddenValue. horizontalArrangement20Symbol never sets heightSymbol, so it
+        // spacer65Symbol and spacer66Symbol set heightSymbol to intConst10. horizontalArrangement20Symbol never sets heightSymbol, so it
         // keeps whatever value it already has.
-        runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, hiddenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object initOptionACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, hiddenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
@@ -5963,82 +5963,82 @@ throw rethrow$(throwable);
     }
 
     static Object initDigitLabelA() throws Throwable {
-        // digitLabelA, slashLabel and digitLabelB share scrollable true and the same
-        // intValue322 value for fontSizeSymbol. Change all three together to keep them alike.
-        runtime.setAndCoerceProperty$Ex(digitLabelA, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(digitLabelA, fontSizeSymbol, intValue322, numberType);
-        runtime.setAndCoerceProperty$Ex(digitLabelA, heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(digitLabelA, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(digitLabelA, text, "0", textType);
+        // x1Symbol, label39Symbol and x2Symbol share scrollable true and the same
+        // intConst15 value for fontSizeSymbol. Change all three together to keep them alike.
+        runtime.setAndCoerceProperty$Ex(x1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, fontSizeSymbol, intConst15, numberType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol, "0", textType);
     }
 
     static Object initDigitLabelACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitLabelA, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(digitLabelA, fontSizeSymbol, intValue322, numberType);
-        runtime.setAndCoerceProperty$Ex(digitLabelA, heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(digitLabelA, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(digitLabelA, text, "0", textType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, fontSizeSymbol, intConst15, numberType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(x1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol, "0", textType);
     }
 
     static Object initSlashLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(slashLabel, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(slashLabel, fontSizeSymbol, intValue322, numberType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, intConst15, numberType);
         // This is the only margins value in this screen that is not all zeros. The four
         // comma-separated numbers are passed as one text value.
-        runtime.setAndCoerceProperty$Ex(slashLabel, heihMarginSymbol, "5,5,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(slashLabel, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(slashLabel, text, "/", textType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, heihMarginSymbol, "5,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "/", textType);
     }
 
     static Object initSlashLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(slashLabel, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(slashLabel, fontSizeSymbol, intValue322, numberType);
-        runtime.setAndCoerceProperty$Ex(slashLabel, heihMarginSymbol, "5,5,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(slashLabel, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(slashLabel, text, "/", textType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, intConst15, numberType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, heihMarginSymbol, "5,5,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(label39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "/", textType);
     }
 
     static Object initDigitLabelB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitLabelB, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, fontSizeSymbol, intValue322, numberType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(digitLabelB, text, "0", textType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, fontSizeSymbol, intConst15, numberType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol, "0", textType);
     }
 
     static Object initDigitLabelBCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitLabelB, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, fontSizeSymbol, intValue322, numberType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, heihMarginSymbol, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(digitLabelB, heihPaddingSymbol, "0,0,0,0", textType);
-        return runtime.setAndCoerceProperty$Ex(digitLabelB, text, "0", textType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, fontSizeSymbol, intConst15, numberType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, heihMarginSymbol, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(x2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+        return runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol, "0", textType);
     }
 
     static Object initOptionC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer66Symbol, heightSymbol, hiddenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer66Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object initOptionCCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spacer66Symbol, heightSymbol, hiddenValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacer66Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     static Object initListComponentC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intValue23, numberType);
-        // horizontalArrangement31Symbol is the only component sized by intValue464 and intValue465 rather than by
-        // the shared intValue311 or intValue249 values.
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intValue464, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intConst2, numberType);
+        // horizontalArrangement31Symbol is the only component sized by intConst17 and intValue465 rather than by
+        // the shared intConst50 or intConstMinus2 values.
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intConst17, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, intValue465, numberType);
     }
 
     static Object initListComponentCCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intValue23, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intValue464, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intConst2, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intConst17, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, intValue465, numberType);
@@ -6048,7 +6048,7 @@ throw rethrow$(throwable);
 		// Values go through setAndCoerceProperty$Ex with a type symbol. Numbers use numberType,
 		// margin and padding strings use textType, and flags use booleanType, so each value is
 		// coerced to that kind before it is applied.
-		runtime.setAndCoerceProperty$Ex(progressSymbol, heightSymbol, intValue311, numberType);
+		runtime.setAndCoerceProperty$Ex(progressSymbol, heightSymbol, intConst50, numberType);
 		// Margin and padding are written as four comma-separated numbers in one text value.
 		// "0,0,0,0" gives no spacing on any side.
 		runtime.setAndCoerceProperty$Ex(progressSymbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6062,36 +6062,36 @@ throw rethrow$(throwable);
 	 * method below.
 	 */
 	static Object resetTopArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(progressSymbol, heightSymbol, intValue311, numberType);
+		runtime.setAndCoerceProperty$Ex(progressSymbol, heightSymbol, intConst50, numberType);
 		runtime.setAndCoerceProperty$Ex(progressSymbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(progressSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(progressSymbol, widthSymbol, intValue469, numberType);
 	}
 
 	static Object setHeaderArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heightSymbol, intValue29, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object resetHeaderArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heightSymbol, intValue29, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object setTimerArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalSymbol, intValue26, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, intValue476, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, intConstMinus1085, numberType);
 	}
 
 	static Object resetTimerArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalSymbol, intValue26, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, intValue476, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, intConstMinus1085, numberType);
 	}
 
 	static Object setTimerLabelProperties() throws Throwable {
@@ -6100,98 +6100,98 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihPaddingSymbol, "0,3,0,0", textType);
 		// The timer starts at "0", and the unit label next to it reads "Sec".
-		return runtime.setAndCoerceProperty$Ex(countSymbol, text, "0", textType);
+		return runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, "0", textType);
 	}
 
 	static Object resetTimerLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihPaddingSymbol, "0,3,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(countSymbol, text, "0", textType);
+		return runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, "0", textType);
 	}
 
 	static Object setTimerUnitLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(label43Symbol, text, "Sec", textType);
+		return runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Sec", textType);
 	}
 
 	static Object resetTimerUnitLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(label43Symbol, text, "Sec", textType);
+		return runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Sec", textType);
 	}
 
 	static Object setTimerGapProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(spacer53Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer53Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object resetTimerGapProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(spacer53Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer53Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object setSecondTimerLabelProperties() throws Throwable {
 		// Same offsets and starting text as countSymbol, so the two timer readouts line up.
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihPaddingSymbol, "0,3,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(totalSymbol, text, "0", textType);
+		return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbol, "0", textType);
 	}
 
 	static Object resetSecondTimerLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihPaddingSymbol, "0,3,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(totalSymbol, text, "0", textType);
+		return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbol, "0", textType);
 	}
 
 	static Object setSecondTimerUnitLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(label44Symbol, text, "Sec", textType);
+		return runtime.setAndCoerceProperty$Ex(label44Symbol, textSymbol, "Sec", textType);
 	}
 
 	static Object resetSecondTimerUnitLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(label44Symbol, text, "Sec", textType);
+		return runtime.setAndCoerceProperty$Ex(label44Symbol, textSymbol, "Sec", textType);
 	}
 
 	static Object setQuestionBoxProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intValue26, numberType);
+		runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, intValue495, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerOverlapSymbol, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// The question box is configured fully but starts hidden. Its HTML formatting is on and
 		// its margins are off.
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intValue499, numberType);
+		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intConstMinus1090, numberType);
 	}
 
 	static Object resetQuestionBoxProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intValue26, numberType);
+		runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, intValue495, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerOverlapSymbol, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intValue499, numberType);
+		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intConstMinus1090, numberType);
 	}
 
 	static Object setQuestionTopGapProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object resetQuestionTopGapProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
@@ -6199,89 +6199,89 @@ throw rethrow$(throwable);
 	static Object setQuestionLabelProperties() throws Throwable {
 		// fontTypefaceSymbol takes the text "2", not a number, and is coerced with textType.
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intValue307, numberType);
+		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontTypefaceSymbol, "2", textType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(question1Symbol, text, "QUESTION", textType);
+		return runtime.setAndCoerceProperty$Ex(question1Symbol, textSymbol, "QUESTION", textType);
 	}
 
 	static Object resetQuestionLabelProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intValue307, numberType);
+		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontTypefaceSymbol, "2", textType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(question1Symbol, text, "QUESTION", textType);
+		return runtime.setAndCoerceProperty$Ex(question1Symbol, textSymbol, "QUESTION", textType);
 	}
 
 	static Object setQuestionBottomGapProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object resetQuestionBottomGapProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object setOptionArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object resetOptionArrangementProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object setOptionSpacerProperties() throws Throwable {
-		// Height and width are both intValue307, so the spacer is square. The result image below
+		// Height and width are both intConst30, so the spacer is square. The result image below
 		// uses the same size.
-		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intValue307, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(spacer60Symbol, widthSymbol, intValue307, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer60Symbol, widthSymbol, intConst30, numberType);
 	}
 
 	static Object resetOptionSpacerProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intValue307, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(spacer60Symbol, widthSymbol, intValue307, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer60Symbol, widthSymbol, intConst30, numberType);
 	}
 
 	static Object setOptionOneButtonProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intConst2, numberType);
 		// The button is re-enabled on every set or reset. A disabled state left from an earlier
 		// round does not survive a reset.
 		runtime.setAndCoerceProperty$Ex(op1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intValue517, numberType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intConst53, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// The button face is the image asset "option_a.png". Its size comes from intValue518
-		// and intValue517.
-		runtime.setAndCoerceProperty$Ex(op1Symbol, image, "option_a.png", textType);
+		// and intConst53.
+		runtime.setAndCoerceProperty$Ex(op1Symbol, imageSymbol, "option_a.png", textType);
 		return runtime.setAndCoerceProperty$Ex(op1Symbol, widthSymbol, intValue518, numberType);
 	}
 
 	static Object resetOptionOneButtonProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intValue517, numberType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intConst53, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(op1Symbol, image, "option_a.png", textType);
+		runtime.setAndCoerceProperty$Ex(op1Symbol, imageSymbol, "option_a.png", textType);
 		return runtime.setAndCoerceProperty$Ex(op1Symbol, widthSymbol, intValue518, numberType);
 	}
 
@@ -6295,7 +6295,7 @@ throw rethrow$(throwable);
 		// answerSymbol decides the result. Any result other than Boolean.FALSE counts as a match,
 		// and equalCheckLocation travels with the call as the position of this comparison.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.get$Mnproperty.apply2(option1Symbol, text), runtime.get$Mnproperty.apply2(answerSymbol, text)),
+				LList.list2(runtime.get$Mnproperty.apply2(option1Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
 				exprList520, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
 			symbol = player1Symbol;
@@ -6314,45 +6314,45 @@ throw rethrow$(throwable);
 	}
 
 	static Object setOptionOneLabelProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(option1Symbol, fontSizeSymbol, intValue303, numberType);
+		runtime.setAndCoerceProperty$Ex(option1Symbol, fontSizeSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		// Only the last of the four padding values is 2. The label's margin stays at zero.
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihPaddingSymbol, "0,0,0,2", textType);
 		// The label starts with the text "00". OP1$Click compares this text to answerSymbol, so
 		// whatever text is in the label when it is clicked is what gets judged.
-		runtime.setAndCoerceProperty$Ex(option1Symbol, text, "00", textType);
+		runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol, "00", textType);
 		return runtime.setAndCoerceProperty$Ex(option1Symbol, textColorSymbol, intValue525, numberType);
 	}
 
 	static Object resetOptionOneLabelProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(option1Symbol, fontSizeSymbol, intValue303, numberType);
+		runtime.setAndCoerceProperty$Ex(option1Symbol, fontSizeSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-		runtime.setAndCoerceProperty$Ex(option1Symbol, text, "00", textType);
+		runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol, "00", textType);
 		return runtime.setAndCoerceProperty$Ex(option1Symbol, textColorSymbol, intValue525, numberType);
 	}
 
 	static Object setOptionOneResultImageProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intValue307, numberType);
+		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// scaleToFit is on, so the check or close picture set in OP1$Click is drawn within the
-		// intValue307 square.
+		// intConst30 square.
 		runtime.setAndCoerceProperty$Ex(r1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intValue307, numberType);
+		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intConst30, numberType);
 	}
 
 	static Object resetOptionOneResultImageProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intValue307, numberType);
+		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intValue307, numberType);
+		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intConst30, numberType);
 	}
 
 	static Object setNextRowArrangementProperties() throws Throwable {
-		// This row's height is intValue265, not intValue249 or intValue307 like the other rows.
-		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intValue265, numberType);
+		// This row's height is intConst25, not intConstMinus2 or intConst30 like the other rows.
+		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
@@ -6360,59 +6360,59 @@ throw rethrow$(throwable);
   static Object configureSpacer() throws Throwable {
     // Each call coerces the value to the given type symbol before applying it. Numbers go with
     // numberType, strings with textType.
-    runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intValue265, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
   static Object configureHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // The method returns the result of this final setter. The earlier calls run only for their
     // effect on the component.
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, intValue249, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
   static Object configureHeaderAlt() throws Throwable {
     // Sets the same properties and values as configureHeader. A change to one must be made to the
     // other.
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, intValue249, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
   static Object configurePicture2() throws Throwable {
-    // intValue303 is applied to both heightSymbol and height, so changing that constant changes both
+    // intConst18 is applied to both heightSymbol and height, so changing that constant changes both
     // properties.
-    runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer61Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer61Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configurePicture2Alt() throws Throwable {
     // Mirrors configurePicture2 exactly, so edits must be made in both.
-    runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer61Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer61Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureOptionB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intConst2, numberType);
     // Passed with booleanType so the runtime coerces it as a boolean, not as text or a number.
     runtime.setAndCoerceProperty$Ex(op2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intValue517, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intConst53, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // The value is a file name and must match the image packaged with the app exactly, including
     // case.
-    runtime.setAndCoerceProperty$Ex(op2Symbol, image, "option_b.png", textType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, imageSymbol, "option_b.png", textType);
     return runtime.setAndCoerceProperty$Ex(op2Symbol, widthSymbol, intValue541, numberType);
   }
 
@@ -6420,14 +6420,14 @@ throw rethrow$(throwable);
    * Mirrors configureOptionB line for line. Keep the two in step.
    */
   static Object configureOptionBAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intValue517, numberType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intConst53, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // Must stay the same image name as in configureOptionB.
-    runtime.setAndCoerceProperty$Ex(op2Symbol, image, "option_b.png", textType);
+    runtime.setAndCoerceProperty$Ex(op2Symbol, imageSymbol, "option_b.png", textType);
     return runtime.setAndCoerceProperty$Ex(op2Symbol, widthSymbol, intValue541, numberType);
   }
 
@@ -6441,7 +6441,7 @@ throw rethrow$(throwable);
     // yail-equal? compares the two text values by YAIL equality, not Java reference
     // identity. Any result other than Boolean.FALSE counts as a match, following Scheme
     // truthiness.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Symbol, text), runtime.get$Mnproperty.apply2(answerSymbol, text)), exprList543, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)), exprList543, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
       symbol = player1Symbol;
     } else {
@@ -6458,96 +6458,96 @@ throw rethrow$(throwable);
   }
 
   static Object configureOption2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intValue278, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // The last field is 2 here, while every other component in this form uses "0,0,0,0".
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
     // OP2$Click compares this value with timerLabel's text. Changing it here changes which
     // answer counts as right for option 2.
-    runtime.setAndCoerceProperty$Ex(option2Symbol, text, "00", textType);
+    runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
   }
 
   static Object configureOption2Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intValue278, numberType);
+    runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
     // Must stay equal to configureOption2, which also sets the value OP2$Click compares against
     // timerLabel.
-    runtime.setAndCoerceProperty$Ex(option2Symbol, text, "00", textType);
+    runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
   }
 
   static Object configureR2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(r2Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(r2Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // Lets the check and close icons that OP2$Click writes into r2Symbol scale to fit its size
     // rather than using their natural size.
     runtime.setAndCoerceProperty$Ex(r2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(r2Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(r2Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureR2Alt() throws Throwable {
     // Mirrors configureR2. Both must keep scalePictureToFitSymbol true for the answer icons.
-    runtime.setAndCoerceProperty$Ex(r2Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(r2Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(r2Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(r2Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureLabelA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer57Symbol, heightSymbol, intValue265, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer57Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
   static Object configureLabelAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer57Symbol, heightSymbol, intValue265, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer57Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
   static Object configureLabelB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, intValue249, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
   static Object configureLabelBAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, intValue249, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
   static Object configureLabelC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer62Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer62Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer62Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer62Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureLabelCAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer62Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer62Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer62Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer62Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureOptionC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intConst2, numberType);
     // Same clickable setting as option B, coerced as a boolean.
     runtime.setAndCoerceProperty$Ex(op3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intValue517, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intConst53, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, image, "option_c.png", textType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, imageSymbol, "option_c.png", textType);
     return runtime.setAndCoerceProperty$Ex(op3Symbol, widthSymbol, intValue561, numberType);
   }
 
@@ -6555,13 +6555,13 @@ throw rethrow$(throwable);
    * Mirrors configureOptionC. Keep the two in step.
    */
   static Object configureOptionCAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intValue517, numberType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, heightSymbol, intConst53, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(op3Symbol, image, "option_c.png", textType);
+    runtime.setAndCoerceProperty$Ex(op3Symbol, imageSymbol, "option_c.png", textType);
     return runtime.setAndCoerceProperty$Ex(op3Symbol, widthSymbol, intValue561, numberType);
   }
 
@@ -6572,7 +6572,7 @@ throw rethrow$(throwable);
     SimpleSymbol symbol;
     // Same test as OP2$Click but on option3Symbol. Only Boolean.FALSE is a miss, so any other
     // value marks the answer right.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Symbol, text), runtime.get$Mnproperty.apply2(answerSymbol, text)), exprList563, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)), exprList563, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
       symbol = player1Symbol;
     } else {
@@ -6587,110 +6587,110 @@ throw rethrow$(throwable);
   }
 
   static Object configureOption3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(option3Symbol, fontSizeSymbol, intValue278, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // Same "0,0,0,2" value as option2Symbol, so both answer rows keep matching spacing.
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihPaddingSymbol, "0,0,0,2", textType);
     // OP3$Click compares this value with timerLabel's text. Changing it changes which
     // answer counts as right for option 3.
-    runtime.setAndCoerceProperty$Ex(option3Symbol, text, "00", textType);
+    runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, textColorSymbol, intValue566, numberType);
   }
 
   static Object configureOption3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(option3Symbol, fontSizeSymbol, intValue278, numberType);
+    runtime.setAndCoerceProperty$Ex(option3Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihPaddingSymbol, "0,0,0,2", textType);
     // Keep identical to configureOption3, since the click handler reads this property.
-    runtime.setAndCoerceProperty$Ex(option3Symbol, text, "00", textType);
+    runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, textColorSymbol, intValue566, numberType);
   }
 
   static Object configureR3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(r3Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(r3Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     // Lets the icons written by OP3$Click scale into r3Symbol's size.
     runtime.setAndCoerceProperty$Ex(r3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(r3Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(r3Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureR3Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(r3Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(r3Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(r3Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(r3Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureLabelD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer56Symbol, heightSymbol, intValue265, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer56Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
   static Object configureLabelDAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer56Symbol, heightSymbol, intValue265, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer56Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
   static Object configureLabelE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, intValue249, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
   static Object configureLabelEAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, intValue249, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
   static Object configureLabelF() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer63Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer63Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer63Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer63Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureLabelFAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer63Symbol, heightSymbol, intValue303, numberType);
+    runtime.setAndCoerceProperty$Ex(spacer63Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    return runtime.setAndCoerceProperty$Ex(spacer63Symbol, widthSymbol, intValue303, numberType);
+    return runtime.setAndCoerceProperty$Ex(spacer63Symbol, widthSymbol, intConst18, numberType);
   }
 
   static Object configureOptionD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(op4Symbol, alignHorizontalSymbol, intValue26, numberType);
-    runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intValue23, numberType);
+    runtime.setAndCoerceProperty$Ex(op4Symbol, alignHorizontalSymbol, intConst3, numberType);
+    runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intConst2, numberType);
     // Same clickable setting as options B and C.
     runtime.setAndCoerceProperty$Ex(op4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intValue517, numberType);
+    runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intConst53, numberType);
     runtime.setAndCoerceProperty$Ex(op4Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    runtime.setAndCoerceProperty$Ex(op4Symbol, image, "option_d.png", textType);
+    runtime.setAndCoerceProperty$Ex(op4Symbol, imageSymbol, "option_d.png", textType);
     return runtime.setAndCoerceProperty$Ex(op4Symbol, widthSymbol, intValue581, numberType);
   }
 
 	// Each component's properties are set by two identical thunks: an init one and a define one.
 	static Object defineOp4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(op4Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(op4Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intConst2, numberType);
 		// Click events from option D reach OP4$Click only while this stays true.
 		runtime.setAndCoerceProperty$Ex(op4Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intValue517, numberType);
+		runtime.setAndCoerceProperty$Ex(op4Symbol, heightSymbol, intConst53, numberType);
 		// Margins and paddings are given as text of four comma-separated numbers. They are coerced
 		// as text, not as numbers.
 		runtime.setAndCoerceProperty$Ex(op4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(op4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// Option D shows a packaged image named option_d.png. Renaming that asset breaks this
 		// image.
-		runtime.setAndCoerceProperty$Ex(op4Symbol, image, "option_d.png", textType);
+		runtime.setAndCoerceProperty$Ex(op4Symbol, imageSymbol, "option_d.png", textType);
 		// A define thunk returns the result of its last property set, and the other thunks follow
 		// the same pattern.
 		return runtime.setAndCoerceProperty$Ex(op4Symbol, widthSymbol, intValue581, numberType);
@@ -6710,8 +6710,8 @@ throw rethrow$(throwable);
 		SimpleSymbol symbol;
 		// Option D is right when its text equals the correct answer's text
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-				LList.list2(runtime.get$Mnproperty.apply2(option4Symbol, text),
-						runtime.get$Mnproperty.apply2(answerSymbol, text)),
+				LList.list2(runtime.get$Mnproperty.apply2(option4Symbol, textSymbol),
+						runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
 				exprList583, "=") != Boolean.FALSE) {
 			// This branch runs for any result of "=" other than Boolean.FALSE, following Scheme
 			// truth rules. So a non-boolean result also counts as a right answer.
@@ -6736,88 +6736,88 @@ throw rethrow$(throwable);
 	 * ran.
 	 */
 	static Object initOp4Label() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(option4Symbol, fontSizeSymbol, intValue278, numberType);
+		runtime.setAndCoerceProperty$Ex(option4Symbol, fontSizeSymbol, intConst19, numberType);
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		// Only the last of the four padding values is 2, so the label text is offset on one side
 		// while the others stay flush.
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihPaddingSymbol, "0,0,0,2", textType);
 		// "00" is only the starting text. OP4$Click compares this label's text with the correct
 		// answer, so until other code sets the text, a tap compares "00".
-		runtime.setAndCoerceProperty$Ex(option4Symbol, text, "00", textType);
+		runtime.setAndCoerceProperty$Ex(option4Symbol, textSymbol, "00", textType);
 		return runtime.setAndCoerceProperty$Ex(option4Symbol, textColorSymbol, intValue586, numberType);
 	}
 
 	static Object defineOp4Label() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(option4Symbol, fontSizeSymbol, intValue278, numberType);
+		runtime.setAndCoerceProperty$Ex(option4Symbol, fontSizeSymbol, intConst19, numberType);
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-		runtime.setAndCoerceProperty$Ex(option4Symbol, text, "00", textType);
+		runtime.setAndCoerceProperty$Ex(option4Symbol, textSymbol, "00", textType);
 		return runtime.setAndCoerceProperty$Ex(option4Symbol, textColorSymbol, intValue586, numberType);
 	}
 
 	static Object initResultIcon() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(r4Symbol, heightSymbol, intValue303, numberType);
+		runtime.setAndCoerceProperty$Ex(r4Symbol, heightSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// The check and cross pictures set in OP4$Click are scaled to the fixed icon size instead
 		// of using their own size.
 		runtime.setAndCoerceProperty$Ex(r4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		// Height and width both use intValue303, so the check or cross icon stays square.
+		// Height and width both use intConst18, so the check or cross icon stays square.
 		// Changing one size alone distorts it unless the scale-to-fit setting adjusts it.
-		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intValue303, numberType);
+		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intConst18, numberType);
 	}
 
 	static Object defineResultIcon() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(r4Symbol, heightSymbol, intValue303, numberType);
+		runtime.setAndCoerceProperty$Ex(r4Symbol, heightSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intValue303, numberType);
+		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intConst18, numberType);
 	}
 
 	static Object initTopSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object defineTopSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object initHeaderSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightSymbol, intValue29, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object defineHeaderSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightSymbol, intValue29, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object initHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intValue311, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intConst50, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object defineHeaderArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intValue311, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intConst50, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object initLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, intValue600, numberType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(c1Symbol, text, "Text for Label1", textType);
+		runtime.setAndCoerceProperty$Ex(c1Symbol, textSymbol, "Text for Label1", textType);
 		// Label1 starts hidden, so its placeholder text is not shown unless other code makes it
 		// visible.
 		return runtime.setAndCoerceProperty$Ex(c1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -6827,96 +6827,96 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, intValue600, numberType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		runtime.setAndCoerceProperty$Ex(c1Symbol, text, "Text for Label1", textType);
+		runtime.setAndCoerceProperty$Ex(c1Symbol, textSymbol, "Text for Label1", textType);
 		return runtime.setAndCoerceProperty$Ex(c1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
 	}
 
 	static Object initPlay() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intConst2, numberType);
 		// The play area's background color is its own value, separate from Label1's color.
 		runtime.setAndCoerceProperty$Ex(startSymbol, backgroundColorSymbol, intValue603, numberType);
-		runtime.setAndCoerceProperty$Ex(startSymbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(startSymbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(startSymbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(startSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object definePlay() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, backgroundColorSymbol, intValue603, numberType);
-		runtime.setAndCoerceProperty$Ex(startSymbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(startSymbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(startSymbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(startSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object initTextImageSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object defineTextImageSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object initTextImage() throws Throwable {
-		// The text and table images share intValue610, so changing it resizes both.
-		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue610, numberType);
+		// The text and table images share intConst150, so changing it resizes both.
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "text.png", textType);
-		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object defineTextImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue610, numberType);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "text.png", textType);
-		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object initTableImageSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object defineTableImageSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intValue249, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object initTableImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue610, numberType);
+		runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "table_img.png", textType);
-		return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object defineTableImage() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue610, numberType);
+		runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "table_img.png", textType);
-		return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object initBottomSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, intValue265, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
 	static Object defineBottomSpacer() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, intValue265, numberType);
+		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
@@ -6925,46 +6925,46 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// No height is set for the footer, so it keeps the arrangement's default height.
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object defineFooterArrangement() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object initStartArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intConst2, numberType);
 		// The start arrangement centers its contents using the shared alignment values and has its
 		// own fixed height.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, intValue626, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object defineStartArrangement() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intValue26, numberType);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intValue23, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intConst3, numberType);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, intValue626, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object initStartSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// Only the width is set for this spacer, so its height stays at the component default.
-		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intValue278, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intConst19, numberType);
 	}
 
 	static Object defineStartSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intValue278, numberType);
+		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intConst19, numberType);
 	}
 
 	static Object initStartImage() throws Throwable {
@@ -6977,7 +6977,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, pictureSymbol, "start_with_text.png", textType);
 		// This scales the start picture into the fixed height and the default width set here.
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(startQuizSymbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(startQuizSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 	static Object defineStartImage() throws Throwable {
@@ -6987,7 +6987,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, pictureSymbol, "start_with_text.png", textType);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(startQuizSymbol, widthSymbol, intValue249, numberType);
+		return runtime.setAndCoerceProperty$Ex(startQuizSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
 public Object Start_Quiz$Click() throws Throwable {
@@ -6995,16 +6995,16 @@ Object local1;
 // Must come first so the property and method calls below resolve component names against this
 // form.
 runtime.setThisForm();
-runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.TRUE, booleanType);
-runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.TRUE, booleanType);
 // Start disables startSymbol, and Settings does the same while enabling settingSymbol, so both
 // handlers leave startSymbol disabled.
 runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-// The progress dialog opens with an empty title. The flag on formTarget is set only after the
+// The progress dialog opens with an empty title. The flag on mathSymbol is set only after the
 // dialog call returns.
 runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait ...", ""), exprList637);
-local1 = runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.TRUE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
 return local1;
 }
 
@@ -7018,7 +7018,7 @@ Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 // Each setter's result overwrites local1, so only the last property set is returned.
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7026,7 +7026,7 @@ static Object layoutOptionAreaSecond() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7044,7 +7044,7 @@ local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, pictureSymbol, "setting
 // Scaling is switched on after the picture is assigned, so the image fits the button regardless of
 // the file's own size.
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7056,20 +7056,20 @@ local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heihMarginSymbol, "0,0,
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, pictureSymbol, "setting_with_text.png", textType);
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
 public Object Settings$Click() throws Throwable {
 final Object local11;
 runtime.setThisForm();
-// Copies c2Symbol's FontSize onto formTarget, coerced as a number, before the method call
+// Copies c2Symbol's FontSize onto mathSymbol, coerced as a number, before the method call
 // below reads the same property again.
-runtime.setAndCoerceProperty$Ex(formTarget, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
+runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
 runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.FALSE, booleanType);
 // The argument list is the component object, a two-item list of firstItemIndex and the current
-// FontSize, and emptyListIndex, in that order.
+// FontSize, and intConst0, in that order.
 runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
 		               LList.list3(runtime
 				       .lookupInCurrentFormEnvironment(horizontalArrangement14Symbol),
@@ -7081,12 +7081,12 @@ runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
 										     .apply2(c2Symbol,
 											    backgroundColorSymbol)),
 							       exprList647, "make a list"),
-						  emptyListIndex),
+						  intConst0),
 		               exprList648);
 
-		// The flag on formTarget is set last, after the method call, and its result is this
+		// The flag on mathSymbol is set last, after the method call, and its result is this
 		// handler's return value.
-		local11 = runtime.setAndCoerceProperty$Ex(formTarget, showStatusBarSymbol, Boolean.TRUE, booleanType);
+		local11 = runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
 	
 		return local11;
 }
@@ -7095,7 +7095,7 @@ static Object layoutHintFirst() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7103,7 +7103,7 @@ static Object layoutHintSecond() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7113,23 +7113,23 @@ return local1;
  */
 static Object layoutBannerFirst() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intValue26, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intValue23, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValue655, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
 static Object layoutBannerSecond() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intValue26, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intValue23, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValue655, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7137,7 +7137,7 @@ static Object layoutFooterFirst() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7145,7 +7145,7 @@ static Object layoutFooterSecond() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7160,7 +7160,7 @@ local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihMarginSymbol, "0,0,
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, pictureSymbol, "feedback_with_text.png", textType);
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7172,7 +7172,7 @@ local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihMarginSymbol, "0,0,
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, pictureSymbol, "feedback_with_text.png", textType);
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7198,7 +7198,7 @@ static Object layoutShareFirst() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7206,7 +7206,7 @@ static Object layoutShareSecond() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7221,7 +7221,7 @@ local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihMarginSymbol, "0,0,0
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, pictureSymbol, "ratting_with_text.png", textType);
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7233,7 +7233,7 @@ local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihMarginSymbol, "0,0,0
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, pictureSymbol, "ratting_with_text.png", textType);
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7251,7 +7251,7 @@ static Object layoutExitFirst() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7259,7 +7259,7 @@ static Object layoutExitSecond() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intValue278, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, numberType);
 return local1;
 }
 
@@ -7269,7 +7269,7 @@ return local1;
  */
 static Object layoutSpacerFirst() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intValue265, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 return local1;
@@ -7277,7 +7277,7 @@ return local1;
 
 static Object layoutSpacerSecond() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intValue265, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 return local1;
@@ -7289,21 +7289,21 @@ return local1;
  */
 static Object layoutBottomImage() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intValue685, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, image, "bottom_img.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "bottom_img.png", textType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
 static Object layoutBottomImageSecond() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intValue685, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, image, "bottom_img.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intValue249, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "bottom_img.png", textType);
+local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intConstMinus2, numberType);
 return local1;
 }
 
@@ -7314,29 +7314,29 @@ return local1;
 static Object stopBackButton() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intValue692, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intConst170, numberType);
 return local1;
 }
 
 static Object stopBackButtonSecond() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, visible, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intValue692, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intConst170, numberType);
 return local1;
 }
 
 public Object Timer_Clock$Timer() throws Throwable {
 Object local2;
 runtime.setThisForm();
-// Each tick lowers the global progress by rowsCount and writes the result back, so the count,
+// Each tick lowers the global progress by intConst1 and writes the result back, so the count,
 // label and bar below all show the value after this tick's decrement. An unset global is read as
 // the runtime's null value rather than a number.
-runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), rowsCount), exprList694, "-"));
+runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intConst1), exprList694, "-"));
 // Total is written as text on every tick, even though it never changes here.
-runtime.setAndCoerceProperty$Ex(totalSymbol, text, intValue389, textType);
-runtime.setAndCoerceProperty$Ex(countSymbol, text, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
+runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbol, intConst100, textType);
+runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
 // The same global that feeds the count label also drives the bar's width percent, so the bar
 // shrinks in step with the label.
 runtime.setAndCoerceProperty$Ex(progressSymbol, widthPercentSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
@@ -7353,13 +7353,13 @@ runtime.callComponentMethod(kio4Gradient2Symbol, gradientSymbol,
 										     .apply2(c2Symbol,
 											    backgroundColorSymbol)),
 							       exprList697, "make a list"),
-						  emptyListIndex),
+						  intConst0),
 		               exprList698);
 // once the countdown reaches zero, reset it and move on to the next question
-if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), emptyListIndex), exprList699, "=") != Boolean.FALSE) {
+if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intConst0), exprList699, "=") != Boolean.FALSE) {
 	// The counter is reset before the next-question procedure runs, so that procedure, and any
 	// tick that follows, sees the fresh count rather than the spent one.
-	runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intValue151);
+	runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intConst90);
 	// pNextQuesSymbol is looked up as a global and applied with no arguments; its return value
 	// becomes this handler's result.
 	local2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNextQuesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7377,8 +7377,8 @@ return local2;
  */
 static Object hideContentArea() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(contentArea, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 return local1;
 }
 
@@ -7387,8 +7387,8 @@ return local1;
  */
 static Object hideContentAreaSecond() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(contentArea, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(contentArea, visible, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 return local1;
 }
 
@@ -7397,28 +7397,28 @@ return local1;
     public Object Next_Clock$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList704), rowsCount), exprList705, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList704), intConst1), exprList705, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rowsCount, hiddenValue), exprList706, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList706, "random integer"));
             runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(rowsCount, hiddenValue), exprList707, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList707, "random integer"));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList708), intValue23), exprList709, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList708), intConst2), exprList709, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(hiddenValue, intValue389), exprList710, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst100), exprList710, "random integer"));
             runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(hiddenValue, intValue389), exprList711, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst100), exprList711, "random integer"));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), textAnyTypePairList), intValue26), anyTypePairList, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), textAnyTypePairList), intConst3), anyTypePairList, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intValue389, intConst500), numberTypePairList2, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst100, intConst500), numberTypePairList2, "random integer"));
             runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intValue389, intConst500), numberTypePairList, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst100, intConst500), numberTypePairList, "random integer"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext1Symbol,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -7430,14 +7430,14 @@ return local1;
 static Object stopClock1First() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 return local1;
 }
 
 static Object stopClock1Second() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, visible, Boolean.FALSE, booleanType);
+local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 return local1;
 }
 
@@ -7476,13 +7476,13 @@ return local1;
  */
 static Object roundGradientFirst() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intValue307, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
 return local1;
 }
 
 static Object roundGradientSecond() throws Throwable {
 Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intValue307, numberType);
+local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
 return local1;
 }
 
@@ -7674,7 +7674,7 @@ return local1;
       processException(exception);
     }
     Math = this;
-    addToFormEnvironment(formTarget, this);
+    addToFormEnvironment(mathSymbol, this);
     try {
       for (Object entries = reverse(components$Mnto$Mncreate); entries != LList.Empty; entries = ((Pair) entries).cdr) {
         LList entry = (LList) ((Pair) entries).car;
