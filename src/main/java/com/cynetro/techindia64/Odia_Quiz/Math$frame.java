@@ -38,61 +38,61 @@ public class Math$frame extends ModuleBody {
         	$main.$define();
         return Values.empty;
         case 20:
-                return Math.updateOperatorButtonsA();
+                return Math.updateOperatorButtons();
         case 21:
-                return Math.updateOperatorButtonsAAlt();
+                return Math.updateOperatorButtonsAlt();
         case 22:
-                return Math.getOperatorButtonsAFn();
+                return Math.updateOperatorButtonsProcedure();
         case 23:
-                return Math.updateSelectorButtonsB();
+                return Math.updateLevelButtons();
         case 24:
-                return Math.updateSelectorButtonsBAlt();
+                return Math.updateLevelButtonsAlt();
         case 25:
-                return Math.getSelectorButtonsBFn();
+                return Math.updateLevelButtonsProcedure();
         case 26:
-                return Math.getNoChoice();
+                return Math.gValue1Init();
         case 27:
-                return Math.getNoChoiceAlt();
+                return Math.gValue2Init();
         case 28:
-                return Math.makeEmptyList();
+                return Math.gOptionListInit();
         case 29:
-                return Math.emptyTextOne();
+                return Math.gMethodInit();
         case 30:
-                return Math.emptyTextTwo();
+                return Math.gMathodListInit();
         case 31:
-                return Math.initOperators();
+                return Math.chooseOperator();
         case 32:
-                return Math.operatorsInitAlt();
+                return Math.chooseOperatorAlt();
         case 33:
-                return Math.operatorsHandler();
+                return Math.chooseOperatorProcedure();
         case 34:
                 return Math.showQuestion();
         case 35:
-                return Math.prepareQuestion();
+                return Math.showQuestionAlt();
         case 36:
-                return Math.followUpHandler();
+                return Math.showQuestionProcedure();
         case 37:
                 return Math.advanceCounter();
         case 38:
-                return Math.advanceCounterAgain();
+                return Math.advanceCounterAlt();
         case 39:
                 return Math.advanceCounterProcedure();
         case 40:
-                return Math.upperBound();
+                return Math.gProgressInit();
         case 41:
-                return Math.emptyIndex();
+                return Math.gAdsInit();
         case 42:
                 return Math.markAnswerAndNext();
         case 43:
-                return Math.markAnswerAndNextAgain();
+                return Math.markAnswerAndNextAlt();
         case 44:
-                return Math.markAnswerProcedure();
+                return Math.markAnswerAndNextProcedure();
         case 45:
                 return Math.showTimerAndNext();
         case 46:
-                return Math.showTimerAndNextAgain();
+                return Math.showTimerAndNextAlt();
         case 47:
-                return Math.showTimerProcedure();
+                return Math.showTimerAndNextProcedure();
         case 48:
                 return Math.formProperties();
         case 49:
@@ -100,55 +100,55 @@ public class Math$frame extends ModuleBody {
         case 50:
                 return $main.Math$BackPressed();
         case 51:
-                return Math.buttonOneLayout();
+                return Math.settingLayout();
         case 52:
-                return Math.buttonOneLayoutAlt();
+                return Math.settingLayoutAlt();
         case 53:
-                return Math.listComponentALayout();
+                return Math.horizontalArrangement14Layout();
         case 54:
-                return Math.listComponentALayoutAlt();
+                return Math.horizontalArrangement14LayoutAlt();
         case 55:
-                return Math.buttonTwoLayout();
+                return Math.spacer40Layout();
         case 56:
-                return Math.buttonTwoLayoutAlt();
+                return Math.spacer40LayoutAlt();
         case 57:
-                return Math.buttonBackLayout();
+                return Math.back2Layout();
         case 58:
-                return Math.buttonBackLayoutAlt();
+                return Math.back2LayoutAlt();
         case 59:
                 return $main.Back_2$Click();
         case 60:
-                return Math.labelALayout();
+                return Math.spacer37Layout();
         case 61:
-                return Math.labelALayoutAlt();
+                return Math.spacer37LayoutAlt();
         case 62:
-                return Math.settingButtonLayout();
+                return Math.label28Layout();
         case 63:
-                return Math.settingButtonLayoutAlt();
+                return Math.label28LayoutAlt();
         case 64:
-                return Math.labelBLayout();
+                return Math.spacer38Layout();
         case 65:
-                return Math.labelBLayoutAlt();
+                return Math.spacer38LayoutAlt();
         case 66:
-                return Math.doneButtonLayout();
+                return Math.label29Layout();
         case 67:
-                return Math.doneButtonLayoutAlt();
+                return Math.label29LayoutAlt();
         case 68:
-                return Math.labelCLayout();
+                return Math.spacer39Layout();
         case 69:
-                return Math.labelCLayoutAlt();
+                return Math.spacer39LayoutAlt();
         case 70:
-                return Math.labelDLayout();
+                return Math.spacer42Layout();
         case 71:
-                return Math.labelDLayoutAlt();
+                return Math.spacer42LayoutAlt();
         case 72:
-                return Math.labelELayout();
+                return Math.horizontalArrangement15Layout();
         case 73:
-                return Math.labelELayoutAlt();
+                return Math.horizontalArrangement15LayoutAlt();
         case 74:
-                return Math.labelFLayout();
+                return Math.spacer41Layout();
         case 75:
-                return Math.labelFLayoutAlt();
+                return Math.spacer41LayoutAlt();
         case 76:
                 return Math.label30Layout();
         case 77:
@@ -158,9 +158,9 @@ public class Math$frame extends ModuleBody {
         case 79:
                 return Math.spacer43LayoutAlt();
         case 80:
-                return Math.addtionLayout();
+                return Math.additionLayout();
         case 81:
-                return Math.addtionLayoutAlt();
+                return Math.additionLayoutAlt();
         case 82:
                 return $main.Addtion$Click();
         case 83:
@@ -282,363 +282,363 @@ public class Math$frame extends ModuleBody {
         case 141:
                 return Math.spacer49LayoutAlt();
         case 142:
-                return Math.initTimeButton();
+                return Math.horizontalArrangement19Layout();
         case 143:
-                return Math.initTimeButtonCopy();
+                return Math.horizontalArrangement19LayoutAlt();
         case 144:
-                return Math.initPlaceholderA();
+                return Math.spacer52Layout();
         case 145:
-                return Math.initPlaceholderACopy();
+                return Math.spacer52LayoutAlt();
         case 146:
-                return Math.initComponentSymbolB();
+                return Math.c2Layout();
         case 147:
-                return Math.initComponentSymbolBCopy();
+                return Math.c2LayoutAlt();
         case 148:
-                return Math.initResultPanel();
+                return Math.mainLayout();
         case 149:
-                return Math.initResultPanelCopy();
+                return Math.mainLayoutAlt();
         case 150:
-                return Math.initCanvas();
+                return Math.horizontalArrangement6Layout();
         case 151:
-                return Math.initCanvasCopy();
+                return Math.horizontalArrangement6LayoutAlt();
         case 152:
-                return Math.initSpacerA();
+                return Math.spacer15Layout();
         case 153:
-                return Math.initSpacerACopy();
+                return Math.spacer15LayoutAlt();
         case 154:
-                return Math.initArrowBackButton();
+                return Math.backLayout();
         case 155:
-                return Math.initArrowBackButtonCopy();
+                return Math.backLayoutAlt();
         case 156:
                 return $main.Back$Click();
         case 157:
-                return Math.initCategoryLabel();
+                return Math.label37Layout();
         case 158:
-                return Math.initCategoryLabelCopy();
+                return Math.label37LayoutAlt();
         case 159:
-                return Math.initSpacerB();
+                return Math.spacer64Layout();
         case 160:
-                return Math.initSpacerBCopy();
+                return Math.spacer64LayoutAlt();
         case 161:
-                return Math.initTimerLabel();
+                return Math.answerLayout();
         case 162:
-                return Math.initTimerLabelCopy();
+                return Math.answerLayoutAlt();
         case 163:
-                return Math.initOptionA();
+                return Math.spacer65Layout();
         case 164:
-                return Math.initOptionACopy();
+                return Math.spacer65LayoutAlt();
         case 165:
-                return Math.initOptionB();
+                return Math.horizontalArrangement20Layout();
         case 166:
-                return Math.initOptionBCopy();
+                return Math.horizontalArrangement20LayoutAlt();
         case 167:
-                return Math.initDigitLabelA();
+                return Math.x1Layout();
         case 168:
-                return Math.initDigitLabelACopy();
+                return Math.x1LayoutAlt();
         case 169:
-                return Math.initSlashLabel();
+                return Math.label39Layout();
         case 170:
-                return Math.initSlashLabelCopy();
+                return Math.label39LayoutAlt();
         case 171:
-                return Math.initDigitLabelB();
+                return Math.x2Layout();
         case 172:
-                return Math.initDigitLabelBCopy();
+                return Math.x2LayoutAlt();
         case 173:
-                return Math.initOptionC();
+                return Math.spacer66Layout();
         case 174:
-                return Math.initOptionCCopy();
+                return Math.spacer66LayoutAlt();
         case 175:
-                return Math.initListComponentC();
+                return Math.horizontalArrangement31Layout();
         case 176:
-                return Math.initListComponentCCopy();
+                return Math.horizontalArrangement31LayoutAlt();
         case 177:
-                return Math.setTopArrangementProperties();
+                return Math.progressLayout();
         case 178:
-                return Math.resetTopArrangementProperties();
+                return Math.progressLayoutAlt();
         case 179:
-                return Math.setHeaderArrangementProperties();
+                return Math.spacer67Layout();
         case 180:
-                return Math.resetHeaderArrangementProperties();
+                return Math.spacer67LayoutAlt();
         case 181:
-                return Math.setTimerArrangementProperties();
+                return Math.horizontalArrangement22Layout();
         case 182:
-                return Math.resetTimerArrangementProperties();
+                return Math.horizontalArrangement22LayoutAlt();
         case 183:
-                return Math.setTimerLabelProperties();
+                return Math.countLayout();
         case 184:
-                return Math.resetTimerLabelProperties();
+                return Math.countLayoutAlt();
         case 185:
-                return Math.setTimerUnitLabelProperties();
+                return Math.label43Layout();
         case 186:
-                return Math.resetTimerUnitLabelProperties();
+                return Math.label43LayoutAlt();
         case 187:
-                return Math.setTimerGapProperties();
+                return Math.spacer53Layout();
         case 188:
-                return Math.resetTimerGapProperties();
+                return Math.spacer53LayoutAlt();
         case 189:
-                return Math.setSecondTimerLabelProperties();
+                return Math.totalLayout();
         case 190:
-                return Math.resetSecondTimerLabelProperties();
+                return Math.totalLayoutAlt();
         case 191:
-                return Math.setSecondTimerUnitLabelProperties();
+                return Math.label44Layout();
         case 192:
-                return Math.resetSecondTimerUnitLabelProperties();
+                return Math.label44LayoutAlt();
         case 193:
-                return Math.setQuestionBoxProperties();
+                return Math.cardView1Layout();
         case 194:
-                return Math.resetQuestionBoxProperties();
+                return Math.cardView1LayoutAlt();
         case 195:
-                return Math.setQuestionTopGapProperties();
+                return Math.spacer59Layout();
         case 196:
-                return Math.resetQuestionTopGapProperties();
+                return Math.spacer59LayoutAlt();
         case 197:
-                return Math.setQuestionLabelProperties();
+                return Math.question1Layout();
         case 198:
-                return Math.resetQuestionLabelProperties();
+                return Math.question1LayoutAlt();
         case 199:
-                return Math.setQuestionBottomGapProperties();
+                return Math.spacer55Layout();
         case 200:
-                return Math.resetQuestionBottomGapProperties();
+                return Math.spacer55LayoutAlt();
         case 201:
-                return Math.setOptionArrangementProperties();
+                return Math.horizontalArrangement27Layout();
         case 202:
-                return Math.resetOptionArrangementProperties();
+                return Math.horizontalArrangement27LayoutAlt();
         case 203:
-                return Math.setOptionSpacerProperties();
+                return Math.spacer60Layout();
         case 204:
-                return Math.resetOptionSpacerProperties();
+                return Math.spacer60LayoutAlt();
         case 205:
-                return Math.setOptionOneButtonProperties();
+                return Math.op1Layout();
         case 206:
-                return Math.resetOptionOneButtonProperties();
+                return Math.op1LayoutAlt();
         case 207:
                 return $main.OP1$Click();
         case 208:
-                return Math.setOptionOneLabelProperties();
+                return Math.option1Layout();
         case 209:
-                return Math.resetOptionOneLabelProperties();
+                return Math.option1LayoutAlt();
         case 210:
-                return Math.setOptionOneResultImageProperties();
+                return Math.r1Layout();
         case 211:
-                return Math.resetOptionOneResultImageProperties();
+                return Math.r1LayoutAlt();
         case 212:
-                return Math.setNextRowArrangementProperties();
+                return Math.spacer58Layout();
         case 213:
-                return Math.configureSpacer();
+                return Math.spacer58LayoutAlt();
         case 214:
-                return Math.configureHeader();
+                return Math.horizontalArrangement28Layout();
         case 215:
-                return Math.configureHeaderAlt();
+                return Math.horizontalArrangement28LayoutAlt();
         case 216:
-                return Math.configurePicture2();
+                return Math.spacer61Layout();
         case 217:
-                return Math.configurePicture2Alt();
+                return Math.spacer61LayoutAlt();
         case 218:
-                return Math.configureOptionB();
+                return Math.op2Layout();
         case 219:
-                return Math.configureOptionBAlt();
+                return Math.op2LayoutAlt();
         case 220:
                 return $main.OP2$Click();
         case 221:
-                return Math.configureOption2();
+                return Math.option2Layout();
         case 222:
-                return Math.configureOption2Alt();
+                return Math.option2LayoutAlt();
         case 223:
-                return Math.configureR2();
+                return Math.r2Layout();
         case 224:
-                return Math.configureR2Alt();
+                return Math.r2LayoutAlt();
         case 225:
-                return Math.configureLabelA();
+                return Math.spacer57Layout();
         case 226:
-                return Math.configureLabelAAlt();
+                return Math.spacer57LayoutAlt();
         case 227:
-                return Math.configureLabelB();
+                return Math.horizontalArrangement29Layout();
         case 228:
-                return Math.configureLabelBAlt();
+                return Math.horizontalArrangement29LayoutAlt();
         case 229:
-                return Math.configureLabelC();
+                return Math.spacer62Layout();
         case 230:
-                return Math.configureLabelCAlt();
+                return Math.spacer62LayoutAlt();
         case 231:
-                return Math.configureOptionC();
+                return Math.op3Layout();
         case 232:
-                return Math.configureOptionCAlt();
+                return Math.op3LayoutAlt();
         case 233:
                 return $main.OP3$Click();
         case 234:
-                return Math.configureOption3();
+                return Math.option3Layout();
         case 235:
-                return Math.configureOption3Alt();
+                return Math.option3LayoutAlt();
         case 236:
-                return Math.configureR3();
+                return Math.r3Layout();
         case 237:
-                return Math.configureR3Alt();
+                return Math.r3LayoutAlt();
         case 238:
-                return Math.configureLabelD();
+                return Math.spacer56Layout();
         case 239:
-                return Math.configureLabelDAlt();
+                return Math.spacer56LayoutAlt();
         case 240:
-                return Math.configureLabelE();
+                return Math.horizontalArrangement30Layout();
         case 241:
-                return Math.configureLabelEAlt();
+                return Math.horizontalArrangement30LayoutAlt();
         case 242:
-                return Math.configureLabelF();
+                return Math.spacer63Layout();
         case 243:
-                return Math.configureLabelFAlt();
+                return Math.spacer63LayoutAlt();
         case 244:
-                return Math.configureOptionD();
+                return Math.op4Layout();
         case 245:
-                return Math.defineOp4();
+                return Math.op4LayoutAlt();
         case 246:
                 return $main.OP4$Click();
         case 247:
-                return Math.initOp4Label();
+                return Math.option4Layout();
         case 248:
-                return Math.defineOp4Label();
+                return Math.option4LayoutAlt();
         case 249:
-                return Math.initResultIcon();
+                return Math.r4Layout();
         case 250:
-                return Math.defineResultIcon();
+                return Math.r4LayoutAlt();
         case 251:
-                return Math.initTopSpacer();
+                return Math.spacer54Layout();
         case 252:
-                return Math.defineTopSpacer();
+                return Math.spacer54LayoutAlt();
         case 253:
-                return Math.initHeaderSpacer();
+                return Math.spacer19Layout();
         case 254:
-                return Math.defineHeaderSpacer();
+                return Math.spacer19LayoutAlt();
         case 255:
-                return Math.initHeaderArrangement();
+                return Math.horizontalArrangement10Layout();
         case 256:
-                return Math.defineHeaderArrangement();
+                return Math.horizontalArrangement10LayoutAlt();
         case 257:
-                return Math.initLabel1();
+                return Math.c1Layout();
         case 258:
-                return Math.defineLabel1();
+                return Math.c1LayoutAlt();
         case 259:
-                return Math.initPlay();
+                return Math.startLayout();
         case 260:
-                return Math.definePlay();
+                return Math.startLayoutAlt();
         case 261:
-                return Math.initTextImageSpacer();
+                return Math.spacer30Layout();
         case 262:
-                return Math.defineTextImageSpacer();
+                return Math.spacer30LayoutAlt();
         case 263:
-                return Math.initTextImage();
+                return Math.image1Layout();
         case 264:
-                return Math.defineTextImage();
+                return Math.image1LayoutAlt();
         case 265:
-                return Math.initTableImageSpacer();
+                return Math.spacer1Layout();
         case 266:
-                return Math.defineTableImageSpacer();
+                return Math.spacer1LayoutAlt();
         case 267:
-                return Math.initTableImage();
+                return Math.image2Layout();
         case 268:
-                return Math.defineTableImage();
+                return Math.image2LayoutAlt();
         case 269:
-                return Math.initBottomSpacer();
+                return Math.spacer2Layout();
         case 270:
-                return Math.defineBottomSpacer();
+                return Math.spacer2LayoutAlt();
         case 271:
-                return Math.initFooterArrangement();
+                return Math.verticalArrangement1Layout();
         case 272:
-                return Math.defineFooterArrangement();
+                return Math.verticalArrangement1LayoutAlt();
         case 273:
-                return Math.initStartArrangement();
+                return Math.horizontalArrangement12Layout();
         case 274:
-                return Math.defineStartArrangement();
+                return Math.horizontalArrangement12LayoutAlt();
         case 275:
-                return Math.initStartSpacer();
+                return Math.spacer33Layout();
         case 276:
-                return Math.defineStartSpacer();
+                return Math.spacer33LayoutAlt();
         case 277:
-                return Math.initStartImage();
+                return Math.startQuizLayout();
         case 278:
-                return Math.defineStartImage();
+                return Math.startQuizLayoutAlt();
         case 279:
                 return $main.Start_Quiz$Click();
         case 280:
-                return Math.layoutOptionAreaFirst();
+                return Math.spacer31Layout();
         case 281:
-                return Math.layoutOptionAreaSecond();
+                return Math.spacer31LayoutAlt();
         case 282:
-                return Math.layoutSettingsButton();
+                return Math.settingsLayout();
         case 283:
-                return Math.layoutSettingsButtonSecond();
+                return Math.settingsLayoutAlt();
         case 284:
                 return $main.Settings$Click();
         case 285:
-                return Math.layoutHintFirst();
+                return Math.spacer36Layout();
         case 286:
-                return Math.layoutHintSecond();
+                return Math.spacer36LayoutAlt();
         case 287:
-                return Math.layoutBannerFirst();
+                return Math.horizontalArrangement13Layout();
         case 288:
-                return Math.layoutBannerSecond();
+                return Math.horizontalArrangement13LayoutAlt();
         case 289:
-                return Math.layoutFooterFirst();
+                return Math.spacer34Layout();
         case 290:
-                return Math.layoutFooterSecond();
+                return Math.spacer34LayoutAlt();
         case 291:
-                return Math.layoutFeedbackButton();
+                return Math.feedbackLayout();
         case 292:
-                return Math.layoutFeedbackButtonSecond();
+                return Math.feedbackLayoutAlt();
         case 293:
                 return $main.Feedback$Click();
         case 294:
-                return Math.layoutShareFirst();
+                return Math.spacer32Layout();
         case 295:
-                return Math.layoutShareSecond();
+                return Math.spacer32LayoutAlt();
         case 296:
-                return Math.layoutRattingButton();
+                return Math.rattingLayout();
         case 297:
-                return Math.layoutRattingButtonSecond();
+                return Math.rattingLayoutAlt();
         case 298:
                 return $main.Ratting$Click();
         case 299:
-                return Math.layoutExitFirst();
+                return Math.spacer35Layout();
         case 300:
-                return Math.layoutExitSecond();
+                return Math.spacer35LayoutAlt();
         case 301:
-                return Math.layoutSpacerFirst();
+                return Math.spacer3Layout();
         case 302:
-                return Math.layoutSpacerSecond();
+                return Math.spacer3LayoutAlt();
         case 303:
-                return Math.layoutBottomImage();
+                return Math.horizontalArrangement11Layout();
         case 304:
-                return Math.layoutBottomImageSecond();
+                return Math.horizontalArrangement11LayoutAlt();
         case 305:
-                return Math.stopBackButton();
+                return Math.timerClockProperties();
         case 306:
-                return Math.stopBackButtonSecond();
+                return Math.timerClockPropertiesAlt();
         case 307:
                 return $main.Timer_Clock$Timer();
         case 308:
-                return Math.hideContentArea();
+                return Math.nextClockProperties();
         case 309:
-                return Math.hideContentAreaSecond();
+                return Math.nextClockPropertiesAlt();
         case 310:
                 return $main.Next_Clock$Timer();
         case 311:
-                return Math.stopClock1First();
+                return Math.clock1Properties();
         case 312:
-                return Math.stopClock1Second();
+                return Math.clock1PropertiesAlt();
         case 313:
-                return Math.loadRightSoundFirst();
+                return Math.player1Properties();
         case 314:
-                return Math.loadRightSoundSecond();
+                return Math.player1PropertiesAlt();
         case 315:
-                return Math.loadWrongSoundFirst();
+                return Math.player2Properties();
         case 316:
-                return Math.loadWrongSoundSecond();
+                return Math.player2PropertiesAlt();
         case 317:
-                return Math.roundGradientFirst();
+                return Math.kio4Gradient2Properties();
         case 318:
-                return Math.roundGradientSecond();
+                return Math.kio4Gradient2PropertiesAlt();
         case 319:
-                return Math.viewActivityFirst();
+                return Math.activityStarter1Properties();
         case 320:
-                return Math.viewActivitySecond();
+                return Math.activityStarter1PropertiesAlt();
 
         default:
           return super.apply0(lfunction);

@@ -3893,7 +3893,7 @@ throw rethrow$(throwable);
   }
 
     // Selects the operator stored under "A" and highlights its button.
-    static Object updateOperatorButtonsA() throws Throwable {
+    static Object updateOperatorButtons() throws Throwable {
         // The first read defaults to "0" rather than "". When the stored value equals intConst0,
         // intConst1 is written back, so the later reads in this same call take the addition
         // branch.
@@ -3983,15 +3983,15 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
     }
 
-    static Procedure getOperatorButtonsAFn() {
+    static Procedure updateOperatorButtonsProcedure() {
         return lambda$Fn2;
     }
 
     /**
-     * Same logic and results as updateOperatorButtonsA. Only the position records passed to each
+     * Same logic and results as updateOperatorButtons. Only the position records passed to each
      * call differ, so a change to one method needs the same change in the other.
      */
-    static Object updateOperatorButtonsAAlt() throws Throwable {
+    static Object updateOperatorButtonsAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList36), intConst0), exprList37, "=")
                 != Boolean.FALSE) {
@@ -4058,7 +4058,7 @@ throw rethrow$(throwable);
     }
 
     // Puts the border image on the selector button matching the stored choice "B".
-    static Object updateSelectorButtonsB() throws Throwable {
+    static Object updateLevelButtons() throws Throwable {
         // Same first-run default as for "A". Here the images are set before the store. That order
         // is harmless because nothing reads "B" between the two steps, and the branch below
         // repeats the same images.
@@ -4104,15 +4104,15 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(symbol, imageSymbol, "", textType);
     }
 
-    static Procedure getSelectorButtonsBFn() {
+    static Procedure updateLevelButtonsProcedure() {
         return lambda$Fn5;
     }
 
     /**
-     * Same logic as updateSelectorButtonsB, differing only in the position records passed. Keep
+     * Same logic as updateLevelButtons, differing only in the position records passed. Keep
      * both in step.
      */
-    static Object updateSelectorButtonsBAlt() throws Throwable {
+    static Object updateLevelButtonsAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList64), intConst0), exprList65, "=")
                 != Boolean.FALSE) {
@@ -4150,11 +4150,11 @@ throw rethrow$(throwable);
     /**
      * Both getters return the same constant, so callers of either see identical values.
      */
-    static IntNum getNoChoice() {
+    static IntNum gValue1Init() {
         return intConst0;
     }
 
-    static IntNum getNoChoiceAlt() {
+    static IntNum gValue2Init() {
         return intConst0;
     }
 
@@ -4162,7 +4162,7 @@ throw rethrow$(throwable);
      * Builds a YAIL list with no items. LList.Empty is passed both as the item list and in the
      * position argument.
      */
-    static Object makeEmptyList() throws Throwable {
+    static Object gOptionListInit() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -4170,7 +4170,7 @@ throw rethrow$(throwable);
      * Sets the operator and category label from the stored quiz mode (1 add, 2 subtract, 3
      * multiply, 4 divide, 5 random), then runs the procedure in pNext2Symbol.
      */
-    static Object initOperators() throws Throwable {
+    static Object chooseOperator() throws Throwable {
         // The mode is read from TinyDB tag "A" with "" as the default, so with nothing stored,
         // none of the five checks match and no operator is set. These are separate ifs and the
         // store is read again for each one, but one stored value can match at most one of 1 to 5.
@@ -4232,15 +4232,15 @@ throw rethrow$(throwable);
     /**
      * Returns the static handler field as stored; the field starts out null.
      */
-    static Procedure operatorsHandler() {
+    static Procedure chooseOperatorProcedure() {
         return lambda$Fn13;
     }
 
     /**
-     * Uses the same mode-to-operator mapping as initOperators, step for step, with its own
+     * Uses the same mode-to-operator mapping as chooseOperator, step for step, with its own
      * position constants; keep the two in step when changing the mapping.
      */
-    static Object operatorsInitAlt() throws Throwable {
+    static Object chooseOperatorAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList93), intConst1), exprList94, "=")
                 != Boolean.FALSE) {
@@ -4416,7 +4416,7 @@ throw rethrow$(throwable);
     /**
      * Returns the static handler field as stored; the field starts out null.
      */
-    static Procedure followUpHandler() {
+    static Procedure showQuestionProcedure() {
         return lambda$Fn16;
     }
 
@@ -4430,7 +4430,7 @@ throw rethrow$(throwable);
      * - Resets UI elements and the progress global
      */
 
-    static Object prepareQuestion() throws Throwable {
+    static Object showQuestionAlt() throws Throwable {
         // The method global takes the method-list global's value as it is. The branches below
         // match only when that value is exactly "+", "-", "*" or "/".
         runtime.addGlobalVarToCurrentFormEnvironment(gMethodSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gMathodListSymbol,
@@ -4640,7 +4640,7 @@ throw rethrow$(throwable);
      * to `intConst0` once it equals `intConst7`.
      */
 
-    static Object advanceCounterAgain() throws Throwable {
+    static Object advanceCounterAlt() throws Throwable {
         // Same increment as advanceCounter but with its own source position. Keep the two in step
         // when changing either.
         runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol,
@@ -4666,14 +4666,14 @@ throw rethrow$(throwable);
      * Returns the constant `upperBoundValue`.
      */
 
-    static IntNum upperBound() {
+    static IntNum gProgressInit() {
         return intConst88;
     }
 
     /**
      * Returns the constant `intConst0`, the reset value of the global ad counter.
      */
-    static IntNum emptyIndex() {
+    static IntNum gAdsInit() {
         return intConst0;
     }
 
@@ -4727,7 +4727,7 @@ throw rethrow$(throwable);
      * Returns the procedure stored in `markAnswerFn`.
      */
 
-    static Procedure markAnswerProcedure() {
+    static Procedure markAnswerAndNextProcedure() {
         return lambda$Fn24;
     }
 
@@ -4736,7 +4736,7 @@ throw rethrow$(throwable);
      * then calls the next-question procedure stored in `pNextQuesSymbol`.
      */
 
-    static Object markAnswerAndNextAgain() throws Throwable {
+    static Object markAnswerAndNextAlt() throws Throwable {
         // Same first-match order as markAnswerAndNext. A duplicate value further down the list
         // never receives the check.
         if (runtime.callYailPrimitive(
@@ -4779,7 +4779,7 @@ throw rethrow$(throwable);
      */
 
     static Object showTimerAndNext() throws Throwable {
-        // This undoes the hide done in prepareQuestion. It must run before the pAds procedure,
+        // This undoes the hide done in showQuestionAlt. It must run before the pAds procedure,
         // because that procedure runs with the area already shown.
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The procedure is resolved from the global at call time. A missing global yields the
@@ -4792,7 +4792,7 @@ throw rethrow$(throwable);
      * Returns the procedure stored in `showTimerFn`.
      */
 
-    static Procedure showTimerProcedure() {
+    static Procedure showTimerAndNextProcedure() {
         return lambda$Fn27;
     }
 
@@ -4800,7 +4800,7 @@ throw rethrow$(throwable);
      * Makes the content area visible, then calls the procedure stored in `pAdsSymbol`.
      */
 
-    static Object showTimerAndNextAgain() throws Throwable {
+    static Object showTimerAndNextAlt() throws Throwable {
         // Same steps as showTimerAndNext. Changes to one should be mirrored in the other.
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pAdsSymbol,
@@ -4890,7 +4890,7 @@ throw rethrow$(throwable);
      * Designer layout for settingSymbol. It starts disabled, and Back_2$Click sets the same state
      * again.
      */
-    static Object buttonOneLayout() throws Throwable {
+    static Object settingLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intConstMinus2, numberType);
@@ -4902,9 +4902,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Same steps as buttonOneLayout; an edit to one must be made to both to keep them in step.
+     * Same steps as settingLayout; an edit to one must be made to both to keep them in step.
      */
-    static Object buttonOneLayoutAlt() throws Throwable {
+    static Object settingLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intConstMinus2, numberType);
@@ -4914,7 +4914,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(settingSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object listComponentALayout() throws Throwable {
+    static Object horizontalArrangement14Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, intConst55, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -4923,9 +4923,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Same steps as listComponentALayout; keep both in step.
+     * Same steps as horizontalArrangement14Layout; keep both in step.
      */
-    static Object listComponentALayoutAlt() throws Throwable {
+    static Object horizontalArrangement14LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heightSymbol, intConst55, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -4933,22 +4933,22 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object buttonTwoLayout() throws Throwable {
+    static Object spacer40Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer40Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
-     * Same steps as buttonTwoLayout; keep both in step.
+     * Same steps as spacer40Layout; keep both in step.
      */
-    static Object buttonTwoLayoutAlt() throws Throwable {
+    static Object spacer40LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer40Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer40Symbol, widthSymbol, intConst10, numberType);
     }
 
-    static Object buttonBackLayout() throws Throwable {
+    static Object back2Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(back2Symbol, fontSizeSymbol, intConst25, numberType);
         // Set as the text "4" with textType, not as a number.
         runtime.setAndCoerceProperty$Ex(back2Symbol, fontTypefaceSymbol, "4", textType);
@@ -4960,9 +4960,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Same steps as buttonBackLayout; keep both in step.
+     * Same steps as back2Layout; keep both in step.
      */
-    static Object buttonBackLayoutAlt() throws Throwable {
+    static Object back2LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(back2Symbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(back2Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -4988,22 +4988,22 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object labelALayout() throws Throwable {
+    static Object spacer37Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer37Symbol, widthSymbol, intConst25, numberType);
     }
 
     /**
-     * Same steps as labelALayout; keep both in step.
+     * Same steps as spacer37Layout; keep both in step.
      */
-    static Object labelALayoutAlt() throws Throwable {
+    static Object spacer37LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer37Symbol, widthSymbol, intConst25, numberType);
     }
 
-    static Object settingButtonLayout() throws Throwable {
+    static Object label28Layout() throws Throwable {
         // Uses intConst19 here, where back2Symbol and label29Symbol use intConst25 for the
         // same key.
         runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intConst19, numberType);
@@ -5014,9 +5014,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Same steps as settingButtonLayout; keep both in step.
+     * Same steps as label28Layout; keep both in step.
      */
-    static Object settingButtonLayoutAlt() throws Throwable {
+    static Object label28LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, intConst19, numberType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label28Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5024,22 +5024,22 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(label28Symbol, textColorSymbol, intValue279, numberType);
     }
 
-    static Object labelBLayout() throws Throwable {
+    static Object spacer38Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer38Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
-     * Same steps as labelBLayout; keep both in step.
+     * Same steps as spacer38Layout; keep both in step.
      */
-    static Object labelBLayoutAlt() throws Throwable {
+    static Object spacer38LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer38Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer38Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object doneButtonLayout() throws Throwable {
+    static Object label29Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5049,9 +5049,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Same steps as doneButtonLayout; keep both in step.
+     * Same steps as label29Layout; keep both in step.
      */
-    static Object doneButtonLayoutAlt() throws Throwable {
+    static Object label29LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(label29Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5060,16 +5060,16 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(label29Symbol, textColorSymbol, intValue286, numberType);
     }
 
-    static Object labelCLayout() throws Throwable {
+    static Object spacer39Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer39Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
-     * Same steps as labelCLayout; keep both in step.
+     * Same steps as spacer39Layout; keep both in step.
      */
-    static Object labelCLayoutAlt() throws Throwable {
+    static Object spacer39LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer39Symbol, widthSymbol, intConst10, numberType);
@@ -5078,46 +5078,46 @@ throw rethrow$(throwable);
     /**
      * Unlike the other labels, spacer42Symbol sets heightSymbol and no height.
      */
-    static Object labelDLayout() throws Throwable {
+    static Object spacer42Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
     /**
-     * Same steps as labelDLayout; keep both in step.
+     * Same steps as spacer42Layout; keep both in step.
      */
-    static Object labelDLayoutAlt() throws Throwable {
+    static Object spacer42LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer42Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object labelELayout() throws Throwable {
+    static Object horizontalArrangement15Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
     /**
-     * Same steps as labelELayout; keep both in step.
+     * Same steps as horizontalArrangement15Layout; keep both in step.
      */
-    static Object labelELayoutAlt() throws Throwable {
+    static Object horizontalArrangement15LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement15Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object labelFLayout() throws Throwable {
+    static Object spacer41Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, intConst10, numberType);
     }
 
     /**
-     * Same steps as labelFLayout; keep both in step.
+     * Same steps as spacer41Layout; keep both in step.
      */
-    static Object labelFLayoutAlt() throws Throwable {
+    static Object spacer41LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer41Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, intConst10, numberType);
@@ -5158,7 +5158,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(spacer43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object addtionLayout() throws Throwable {
+    static Object additionLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(additionSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
@@ -5170,9 +5170,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Same steps as addtionLayout; keep both in step.
+     * Same steps as additionLayout; keep both in step.
      */
-    static Object addtionLayoutAlt() throws Throwable {
+    static Object additionLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(additionSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(additionSymbol, fullClickableSymbol, Boolean.TRUE, booleanType);
@@ -5742,7 +5742,7 @@ throw rethrow$(throwable);
     }
 
     // Designer property setup for each component; every block is generated twice.
-    static Object initTimeButton() throws Throwable {
+    static Object horizontalArrangement19Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5754,7 +5754,7 @@ throw rethrow$(throwable);
      * This method and every other ...Copy method repeat their twin line for line. Keep each pair
      * in step, because if the two differ the component ends up with whichever one ran last.
      */
-    static Object initTimeButtonCopy() throws Throwable {
+    static Object horizontalArrangement19LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5762,19 +5762,19 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, widthSymbol, intConstMinus1040, numberType);
     }
 
-    static Object initPlaceholderA() throws Throwable {
+    static Object spacer52Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer52Symbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initPlaceholderACopy() throws Throwable {
+    static Object spacer52LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer52Symbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer52Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initComponentSymbolB() throws Throwable {
+    static Object c2Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, intConst4281377478, numberType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5782,7 +5782,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(c2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object initComponentSymbolBCopy() throws Throwable {
+    static Object c2LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(c2Symbol, backgroundColorSymbol, intConst4281377478, numberType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(c2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5790,7 +5790,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(c2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object initResultPanel() throws Throwable {
+    static Object mainLayout() throws Throwable {
         // mainSymbol is the only component here that sets left. It shares intConst2 for top
         // with horizontalArrangement6Symbol and horizontalArrangement31Symbol.
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intConst3, numberType);
@@ -5804,7 +5804,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object initResultPanelCopy() throws Throwable {
+    static Object mainLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, intValue425, numberType);
@@ -5815,7 +5815,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object initCanvas() throws Throwable {
+    static Object horizontalArrangement6Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intConst2, numberType);
         // horizontalArrangement6Symbol takes its backgroundColorSymbol from spacing, unlike mainSymbol, which uses intValue425.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConst65536, numberType);
@@ -5825,7 +5825,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object initCanvasCopy() throws Throwable {
+    static Object horizontalArrangement6LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConst65536, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConst50, numberType);
@@ -5834,7 +5834,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object initSpacerA() throws Throwable {
+    static Object spacer15Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         // spacer15Symbol and spacer64Symbol differ only here: spacer15Symbol uses intConst10 for widthSymbol, while
@@ -5842,13 +5842,13 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, intConst10, numberType);
     }
 
-    static Object initSpacerACopy() throws Throwable {
+    static Object spacer15LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, intConst10, numberType);
     }
 
-    static Object initArrowBackButton() throws Throwable {
+    static Object backLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intConst25, numberType);
         // "4" is passed with textType, so it is stored as the string "4", not a number. Switching
         // the tag to numberType changes how the runtime coerces it.
@@ -5859,7 +5859,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(backSymbol, textColorSymbol, intValue435, numberType);
     }
 
-    static Object initArrowBackButtonCopy() throws Throwable {
+    static Object backLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(backSymbol, fontSizeSymbol, intConst25, numberType);
         runtime.setAndCoerceProperty$Ex(backSymbol, fontTypefaceSymbol, "4", textType);
         runtime.setAndCoerceProperty$Ex(backSymbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5880,7 +5880,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-        // This is the same value initResultPanel sets at start, so going back leaves mainSymbol
+        // This is the same value mainLayout sets at start, so going back leaves mainSymbol
         // in its initial enabled state.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         // No init method in this class sets enabled on startSymbol; this line is the only place
@@ -5889,7 +5889,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object initCategoryLabel() throws Throwable {
+    static Object label37Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5900,7 +5900,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object initCategoryLabelCopy() throws Throwable {
+    static Object label37LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label37Symbol, fontSizeSymbol, intConst18, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5910,19 +5910,19 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intConstMinus2, numberType);
     }
 
-    static Object initSpacerB() throws Throwable {
+    static Object spacer64Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer64Symbol, widthSymbol, intConst30, numberType);
     }
 
-    static Object initSpacerBCopy() throws Throwable {
+    static Object spacer64LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer64Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer64Symbol, widthSymbol, intConst30, numberType);
     }
 
-    static Object initTimerLabel() throws Throwable {
+    static Object answerLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         // The label starts with the text "0" rather than a number, because of textType. The two
@@ -5931,14 +5931,14 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(answerSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object initTimerLabelCopy() throws Throwable {
+    static Object answerLayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(answerSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol, "0", textType);
         return runtime.setAndCoerceProperty$Ex(answerSymbol, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object initOptionA() throws Throwable {
+    static Object spacer65Layout() throws Throwable {
         // spacer65Symbol and spacer66Symbol set heightSymbol to intConst10. horizontalArrangement20Symbol never sets heightSymbol, so it
         // keeps whatever value it already has.
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, intConst10, numberType);
@@ -5946,23 +5946,23 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initOptionACopy() throws Throwable {
+    static Object spacer65LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initOptionB() throws Throwable {
+    static Object horizontalArrangement20Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initOptionBCopy() throws Throwable {
+    static Object horizontalArrangement20LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement20Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initDigitLabelA() throws Throwable {
+    static Object x1Layout() throws Throwable {
         // x1Symbol, label39Symbol and x2Symbol share scrollable true and the same
         // intConst15 value for fontSizeSymbol. Change all three together to keep them alike.
         runtime.setAndCoerceProperty$Ex(x1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -5972,7 +5972,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol, "0", textType);
     }
 
-    static Object initDigitLabelACopy() throws Throwable {
+    static Object x1LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(x1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(x1Symbol, fontSizeSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(x1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5980,7 +5980,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol, "0", textType);
     }
 
-    static Object initSlashLabel() throws Throwable {
+    static Object label39Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, intConst15, numberType);
         // This is the only margins value in this screen that is not all zeros. The four
@@ -5990,7 +5990,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "/", textType);
     }
 
-    static Object initSlashLabelCopy() throws Throwable {
+    static Object label39LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, heihMarginSymbol, "5,5,0,0", textType);
@@ -5998,7 +5998,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "/", textType);
     }
 
-    static Object initDigitLabelB() throws Throwable {
+    static Object x2Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(x2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(x2Symbol, fontSizeSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(x2Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6006,7 +6006,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol, "0", textType);
     }
 
-    static Object initDigitLabelBCopy() throws Throwable {
+    static Object x2LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(x2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(x2Symbol, fontSizeSymbol, intConst15, numberType);
         runtime.setAndCoerceProperty$Ex(x2Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6014,19 +6014,19 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol, "0", textType);
     }
 
-    static Object initOptionC() throws Throwable {
+    static Object spacer66Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer66Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initOptionCCopy() throws Throwable {
+    static Object spacer66LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer66Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer66Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     }
 
-    static Object initListComponentC() throws Throwable {
+    static Object horizontalArrangement31Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intConst2, numberType);
         // horizontalArrangement31Symbol is the only component sized by intConst17 and intValue465 rather than by
         // the shared intConst50 or intConstMinus2 values.
@@ -6036,7 +6036,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, intValue465, numberType);
     }
 
-    static Object initListComponentCCopy() throws Throwable {
+    static Object horizontalArrangement31LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intConst17, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6044,7 +6044,7 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, widthSymbol, intValue465, numberType);
     }
 
-	static Object setTopArrangementProperties() throws Throwable {
+	static Object progressLayout() throws Throwable {
 		// Values go through setAndCoerceProperty$Ex with a type symbol. Numbers use numberType,
 		// margin and padding strings use textType, and flags use booleanType, so each value is
 		// coerced to that kind before it is applied.
@@ -6057,44 +6057,44 @@ throw rethrow$(throwable);
 	}
 
 	/**
-	 * Matches setTopArrangementProperties call for call. Editing only one of the pair makes a
+	 * Matches progressLayout call for call. Editing only one of the pair makes a
 	 * reset leave the component different from its first setup. The same holds for every reset
 	 * method below.
 	 */
-	static Object resetTopArrangementProperties() throws Throwable {
+	static Object progressLayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(progressSymbol, heightSymbol, intConst50, numberType);
 		runtime.setAndCoerceProperty$Ex(progressSymbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(progressSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(progressSymbol, widthSymbol, intValue469, numberType);
 	}
 
-	static Object setHeaderArrangementProperties() throws Throwable {
+	static Object spacer67Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object resetHeaderArrangementProperties() throws Throwable {
+	static Object spacer67LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer67Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object setTimerArrangementProperties() throws Throwable {
+	static Object horizontalArrangement22Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, intConstMinus1085, numberType);
 	}
 
-	static Object resetTimerArrangementProperties() throws Throwable {
+	static Object horizontalArrangement22LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement22Symbol, widthSymbol, intConstMinus1085, numberType);
 	}
 
-	static Object setTimerLabelProperties() throws Throwable {
+	static Object countLayout() throws Throwable {
 		// Only the second of the four values is 3, for both margin and padding. The timer digits
 		// are offset in that one position while the unit label beside them stays at all zeros.
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihMarginSymbol, "0,3,0,0", textType);
@@ -6103,62 +6103,62 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, "0", textType);
 	}
 
-	static Object resetTimerLabelProperties() throws Throwable {
+	static Object countLayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(countSymbol, heihPaddingSymbol, "0,3,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, "0", textType);
 	}
 
-	static Object setTimerUnitLabelProperties() throws Throwable {
+	static Object label43Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Sec", textType);
 	}
 
-	static Object resetTimerUnitLabelProperties() throws Throwable {
+	static Object label43LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label43Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(label43Symbol, textSymbol, "Sec", textType);
 	}
 
-	static Object setTimerGapProperties() throws Throwable {
+	static Object spacer53Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer53Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object resetTimerGapProperties() throws Throwable {
+	static Object spacer53LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer53Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer53Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object setSecondTimerLabelProperties() throws Throwable {
+	static Object totalLayout() throws Throwable {
 		// Same offsets and starting text as countSymbol, so the two timer readouts line up.
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihPaddingSymbol, "0,3,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbol, "0", textType);
 	}
 
-	static Object resetSecondTimerLabelProperties() throws Throwable {
+	static Object totalLayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihMarginSymbol, "0,3,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(totalSymbol, heihPaddingSymbol, "0,3,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbol, "0", textType);
 	}
 
-	static Object setSecondTimerUnitLabelProperties() throws Throwable {
+	static Object label44Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(label44Symbol, textSymbol, "Sec", textType);
 	}
 
-	static Object resetSecondTimerUnitLabelProperties() throws Throwable {
+	static Object label44LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(label44Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(label44Symbol, textSymbol, "Sec", textType);
 	}
 
-	static Object setQuestionBoxProperties() throws Throwable {
+	static Object cardView1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, intValue495, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanType);
@@ -6172,7 +6172,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intConstMinus1090, numberType);
 	}
 
-	static Object resetQuestionBoxProperties() throws Throwable {
+	static Object cardView1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, backgroundColorSymbol, intValue495, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, compatPaddingSymbol, Boolean.TRUE, booleanType);
@@ -6184,19 +6184,19 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intConstMinus1090, numberType);
 	}
 
-	static Object setQuestionTopGapProperties() throws Throwable {
+	static Object spacer59Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object resetQuestionTopGapProperties() throws Throwable {
+	static Object spacer59LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer59Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object setQuestionLabelProperties() throws Throwable {
+	static Object question1Layout() throws Throwable {
 		// fontTypefaceSymbol takes the text "2", not a number, and is coerced with textType.
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intConst30, numberType);
@@ -6206,7 +6206,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(question1Symbol, textSymbol, "QUESTION", textType);
 	}
 
-	static Object resetQuestionLabelProperties() throws Throwable {
+	static Object question1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontSizeSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(question1Symbol, fontTypefaceSymbol, "2", textType);
@@ -6215,19 +6215,19 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(question1Symbol, textSymbol, "QUESTION", textType);
 	}
 
-	static Object setQuestionBottomGapProperties() throws Throwable {
+	static Object spacer55Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object resetQuestionBottomGapProperties() throws Throwable {
+	static Object spacer55LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer55Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object setOptionArrangementProperties() throws Throwable {
+	static Object horizontalArrangement27Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6235,7 +6235,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object resetOptionArrangementProperties() throws Throwable {
+	static Object horizontalArrangement27LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6243,7 +6243,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement27Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object setOptionSpacerProperties() throws Throwable {
+	static Object spacer60Layout() throws Throwable {
 		// Height and width are both intConst30, so the spacer is square. The result image below
 		// uses the same size.
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intConst30, numberType);
@@ -6252,14 +6252,14 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(spacer60Symbol, widthSymbol, intConst30, numberType);
 	}
 
-	static Object resetOptionSpacerProperties() throws Throwable {
+	static Object spacer60LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer60Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer60Symbol, widthSymbol, intConst30, numberType);
 	}
 
-	static Object setOptionOneButtonProperties() throws Throwable {
+	static Object op1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intConst2, numberType);
 		// The button is re-enabled on every set or reset. A disabled state left from an earlier
@@ -6274,7 +6274,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(op1Symbol, widthSymbol, intValue518, numberType);
 	}
 
-	static Object resetOptionOneButtonProperties() throws Throwable {
+	static Object op1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
@@ -6313,7 +6313,7 @@ throw rethrow$(throwable);
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-	static Object setOptionOneLabelProperties() throws Throwable {
+	static Object option1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(option1Symbol, fontSizeSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		// Only the last of the four padding values is 2. The label's margin stays at zero.
@@ -6324,7 +6324,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(option1Symbol, textColorSymbol, intValue525, numberType);
 	}
 
-	static Object resetOptionOneLabelProperties() throws Throwable {
+	static Object option1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(option1Symbol, fontSizeSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(option1Symbol, heihPaddingSymbol, "0,0,0,2", textType);
@@ -6332,7 +6332,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(option1Symbol, textColorSymbol, intValue525, numberType);
 	}
 
-	static Object setOptionOneResultImageProperties() throws Throwable {
+	static Object r1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6342,7 +6342,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intConst30, numberType);
 	}
 
-	static Object resetOptionOneResultImageProperties() throws Throwable {
+	static Object r1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6350,14 +6350,14 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intConst30, numberType);
 	}
 
-	static Object setNextRowArrangementProperties() throws Throwable {
+	static Object spacer58Layout() throws Throwable {
 		// This row's height is intConst25, not intConstMinus2 or intConst30 like the other rows.
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-  static Object configureSpacer() throws Throwable {
+  static Object spacer58LayoutAlt() throws Throwable {
     // Each call coerces the value to the given type symbol before applying it. Numbers go with
     // numberType, strings with textType.
     runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intConst25, numberType);
@@ -6365,7 +6365,7 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
-  static Object configureHeader() throws Throwable {
+  static Object horizontalArrangement28Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6375,8 +6375,8 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
-  static Object configureHeaderAlt() throws Throwable {
-    // Sets the same properties and values as configureHeader. A change to one must be made to the
+  static Object horizontalArrangement28LayoutAlt() throws Throwable {
+    // Sets the same properties and values as horizontalArrangement28Layout. A change to one must be made to the
     // other.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intConst2, numberType);
@@ -6385,7 +6385,7 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
-  static Object configurePicture2() throws Throwable {
+  static Object spacer61Layout() throws Throwable {
     // intConst18 is applied to both heightSymbol and height, so changing that constant changes both
     // properties.
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intConst18, numberType);
@@ -6394,15 +6394,15 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(spacer61Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configurePicture2Alt() throws Throwable {
-    // Mirrors configurePicture2 exactly, so edits must be made in both.
+  static Object spacer61LayoutAlt() throws Throwable {
+    // Mirrors spacer61Layout exactly, so edits must be made in both.
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer61Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureOptionB() throws Throwable {
+  static Object op2Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intConst2, numberType);
     // Passed with booleanType so the runtime coerces it as a boolean, not as text or a number.
@@ -6417,16 +6417,16 @@ throw rethrow$(throwable);
   }
 
   /**
-   * Mirrors configureOptionB line for line. Keep the two in step.
+   * Mirrors op2Layout line for line. Keep the two in step.
    */
-  static Object configureOptionBAlt() throws Throwable {
+  static Object op2LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heightSymbol, intConst53, numberType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(op2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-    // Must stay the same image name as in configureOptionB.
+    // Must stay the same image name as in op2Layout.
     runtime.setAndCoerceProperty$Ex(op2Symbol, imageSymbol, "option_b.png", textType);
     return runtime.setAndCoerceProperty$Ex(op2Symbol, widthSymbol, intValue541, numberType);
   }
@@ -6457,7 +6457,7 @@ throw rethrow$(throwable);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pRightAnsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object configureOption2() throws Throwable {
+  static Object option2Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // The last field is 2 here, while every other component in this form uses "0,0,0,0".
@@ -6468,17 +6468,17 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
   }
 
-  static Object configureOption2Alt() throws Throwable {
+  static Object option2LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-    // Must stay equal to configureOption2, which also sets the value OP2$Click compares against
+    // Must stay equal to option2Layout, which also sets the value OP2$Click compares against
     // timerLabel.
     runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
   }
 
-  static Object configureR2() throws Throwable {
+  static Object r2Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(r2Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6488,8 +6488,8 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(r2Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureR2Alt() throws Throwable {
-    // Mirrors configureR2. Both must keep scalePictureToFitSymbol true for the answer icons.
+  static Object r2LayoutAlt() throws Throwable {
+    // Mirrors r2Layout. Both must keep scalePictureToFitSymbol true for the answer icons.
     runtime.setAndCoerceProperty$Ex(r2Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6497,19 +6497,19 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(r2Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureLabelA() throws Throwable {
+  static Object spacer57Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer57Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
-  static Object configureLabelAAlt() throws Throwable {
+  static Object spacer57LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer57Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer57Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
-  static Object configureLabelB() throws Throwable {
+  static Object horizontalArrangement29Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6517,7 +6517,7 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
-  static Object configureLabelBAlt() throws Throwable {
+  static Object horizontalArrangement29LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6525,21 +6525,21 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement29Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
-  static Object configureLabelC() throws Throwable {
+  static Object spacer62Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer62Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureLabelCAlt() throws Throwable {
+  static Object spacer62LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer62Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer62Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureOptionC() throws Throwable {
+  static Object op3Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intConst2, numberType);
     // Same clickable setting as option B, coerced as a boolean.
@@ -6552,9 +6552,9 @@ throw rethrow$(throwable);
   }
 
   /**
-   * Mirrors configureOptionC. Keep the two in step.
+   * Mirrors op3Layout. Keep the two in step.
    */
-  static Object configureOptionCAlt() throws Throwable {
+  static Object op3LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(op3Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
@@ -6586,7 +6586,7 @@ throw rethrow$(throwable);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pRightAnsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object configureOption3() throws Throwable {
+  static Object option3Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // Same "0,0,0,2" value as option2Symbol, so both answer rows keep matching spacing.
@@ -6597,16 +6597,16 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, textColorSymbol, intValue566, numberType);
   }
 
-  static Object configureOption3Alt() throws Throwable {
+  static Object option3LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option3Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-    // Keep identical to configureOption3, since the click handler reads this property.
+    // Keep identical to option3Layout, since the click handler reads this property.
     runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, textColorSymbol, intValue566, numberType);
   }
 
-  static Object configureR3() throws Throwable {
+  static Object r3Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(r3Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6615,7 +6615,7 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(r3Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureR3Alt() throws Throwable {
+  static Object r3LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(r3Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(r3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6623,19 +6623,19 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(r3Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureLabelD() throws Throwable {
+  static Object spacer56Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer56Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
-  static Object configureLabelDAlt() throws Throwable {
+  static Object spacer56LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer56Symbol, heightSymbol, intConst25, numberType);
     runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihMarginSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer56Symbol, heihPaddingSymbol, "0,0,0,0", textType);
   }
 
-  static Object configureLabelE() throws Throwable {
+  static Object horizontalArrangement30Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6643,7 +6643,7 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
-  static Object configureLabelEAlt() throws Throwable {
+  static Object horizontalArrangement30LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6651,21 +6651,21 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement30Symbol, widthSymbol, intConstMinus2, numberType);
   }
 
-  static Object configureLabelF() throws Throwable {
+  static Object spacer63Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer63Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureLabelFAlt() throws Throwable {
+  static Object spacer63LayoutAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer63Symbol, heihPaddingSymbol, "0,0,0,0", textType);
     return runtime.setAndCoerceProperty$Ex(spacer63Symbol, widthSymbol, intConst18, numberType);
   }
 
-  static Object configureOptionD() throws Throwable {
+  static Object op4Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(op4Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intConst2, numberType);
     // Same clickable setting as options B and C.
@@ -6678,7 +6678,7 @@ throw rethrow$(throwable);
   }
 
 	// Each component's properties are set by two identical thunks: an init one and a define one.
-	static Object defineOp4() throws Throwable {
+	static Object op4LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(op4Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(op4Symbol, alignVerticalSymbol, intConst2, numberType);
 		// Click events from option D reach OP4$Click only while this stays true.
@@ -6735,7 +6735,7 @@ throw rethrow$(throwable);
 	 * one and the other must change the same way, or the component's state depends on which thunk
 	 * ran.
 	 */
-	static Object initOp4Label() throws Throwable {
+	static Object option4Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(option4Symbol, fontSizeSymbol, intConst19, numberType);
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		// Only the last of the four padding values is 2, so the label text is offset on one side
@@ -6747,7 +6747,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(option4Symbol, textColorSymbol, intValue586, numberType);
 	}
 
-	static Object defineOp4Label() throws Throwable {
+	static Object option4LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(option4Symbol, fontSizeSymbol, intConst19, numberType);
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(option4Symbol, heihPaddingSymbol, "0,0,0,2", textType);
@@ -6755,7 +6755,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(option4Symbol, textColorSymbol, intValue586, numberType);
 	}
 
-	static Object initResultIcon() throws Throwable {
+	static Object r4Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heightSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6767,7 +6767,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intConst18, numberType);
 	}
 
-	static Object defineResultIcon() throws Throwable {
+	static Object r4LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heightSymbol, intConst18, numberType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r4Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6775,45 +6775,45 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(r4Symbol, widthSymbol, intConst18, numberType);
 	}
 
-	static Object initTopSpacer() throws Throwable {
+	static Object spacer54Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object defineTopSpacer() throws Throwable {
+	static Object spacer54LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer54Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object initHeaderSpacer() throws Throwable {
+	static Object spacer19Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object defineHeaderSpacer() throws Throwable {
+	static Object spacer19LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heightSymbol, intConst4, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer19Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object initHeaderArrangement() throws Throwable {
+	static Object horizontalArrangement10Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intConst50, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object defineHeaderArrangement() throws Throwable {
+	static Object horizontalArrangement10LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heightSymbol, intConst50, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object initLabel1() throws Throwable {
+	static Object c1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, intValue600, numberType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6823,7 +6823,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(c1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
 	}
 
-	static Object defineLabel1() throws Throwable {
+	static Object c1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(c1Symbol, backgroundColorSymbol, intValue600, numberType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6831,7 +6831,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(c1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
 	}
 
-	static Object initPlay() throws Throwable {
+	static Object startLayout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intConst2, numberType);
 		// The play area's background color is its own value, separate from Label1's color.
@@ -6842,7 +6842,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(startSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object definePlay() throws Throwable {
+	static Object startLayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, backgroundColorSymbol, intValue603, numberType);
@@ -6852,19 +6852,19 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(startSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object initTextImageSpacer() throws Throwable {
+	static Object spacer30Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object defineTextImageSpacer() throws Throwable {
+	static Object spacer30LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer30Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object initTextImage() throws Throwable {
+	static Object image1Layout() throws Throwable {
 		// The text and table images share intConst150, so changing it resizes both.
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6873,7 +6873,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object defineTextImage() throws Throwable {
+	static Object image1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6881,19 +6881,19 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object initTableImageSpacer() throws Throwable {
+	static Object spacer1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object defineTableImageSpacer() throws Throwable {
+	static Object spacer1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object initTableImage() throws Throwable {
+	static Object image2Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6901,7 +6901,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object defineTableImage() throws Throwable {
+	static Object image2LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intConst150, numberType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(image2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6909,32 +6909,32 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object initBottomSpacer() throws Throwable {
+	static Object spacer2Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object defineBottomSpacer() throws Throwable {
+	static Object spacer2LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 	}
 
-	static Object initFooterArrangement() throws Throwable {
+	static Object verticalArrangement1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// No height is set for the footer, so it keeps the arrangement's default height.
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object defineFooterArrangement() throws Throwable {
+	static Object verticalArrangement1LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object initStartArrangement() throws Throwable {
+	static Object horizontalArrangement12Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intConst2, numberType);
 		// The start arrangement centers its contents using the shared alignment values and has its
@@ -6945,7 +6945,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object defineStartArrangement() throws Throwable {
+	static Object horizontalArrangement12LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intConst2, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, intValue626, numberType);
@@ -6954,20 +6954,20 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object initStartSpacer() throws Throwable {
+	static Object spacer33Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		// Only the width is set for this spacer, so its height stays at the component default.
 		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intConst19, numberType);
 	}
 
-	static Object defineStartSpacer() throws Throwable {
+	static Object spacer33LayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(spacer33Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer33Symbol, widthSymbol, intConst19, numberType);
 	}
 
-	static Object initStartImage() throws Throwable {
+	static Object startQuizLayout() throws Throwable {
 		// The start image must be clickable to raise tap events. Without this, tapping it does
 		// nothing.
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, clickableSymbol, Boolean.TRUE, booleanType);
@@ -6980,7 +6980,7 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(startQuizSymbol, widthSymbol, intConstMinus2, numberType);
 	}
 
-	static Object defineStartImage() throws Throwable {
+	static Object startQuizLayoutAlt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, heightSymbol, intValue634, numberType);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7009,10 +7009,10 @@ return local1;
 }
 
 /**
- * Identical to layoutOptionAreaSecond; a change to one must be copied to the other, or the two
+ * Identical to spacer31LayoutAlt; a change to one must be copied to the other, or the two
  * paths will lay out the area differently.
  */
-static Object layoutOptionAreaFirst() throws Throwable {
+static Object spacer31Layout() throws Throwable {
 Object local1;
 // Margins are passed as comma-separated text and coerced as text, not as numbers.
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7022,7 +7022,7 @@ local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19
 return local1;
 }
 
-static Object layoutOptionAreaSecond() throws Throwable {
+static Object spacer31LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7031,10 +7031,10 @@ return local1;
 }
 
 /**
- * Same settings as layoutSettingsButtonSecond, and the same picture file name must exist in the
+ * Same settings as settingsLayoutAlt, and the same picture file name must exist in the
  * app assets for both.
  */
-static Object layoutSettingsButton() throws Throwable {
+static Object settingsLayout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, intValue644, numberType);
@@ -7048,7 +7048,7 @@ local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMi
 return local1;
 }
 
-static Object layoutSettingsButtonSecond() throws Throwable {
+static Object settingsLayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, intValue644, numberType);
@@ -7091,7 +7091,7 @@ runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
 		return local11;
 }
 
-static Object layoutHintFirst() throws Throwable {
+static Object spacer36Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7099,7 +7099,7 @@ local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19
 return local1;
 }
 
-static Object layoutHintSecond() throws Throwable {
+static Object spacer36LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7108,10 +7108,10 @@ return local1;
 }
 
 /**
- * Identical to layoutBannerSecond. The left and top values are applied before the margins, then
+ * Identical to horizontalArrangement13LayoutAlt. The left and top values are applied before the margins, then
  * the height is set last.
  */
-static Object layoutBannerFirst() throws Throwable {
+static Object horizontalArrangement13Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
@@ -7122,7 +7122,7 @@ local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSym
 return local1;
 }
 
-static Object layoutBannerSecond() throws Throwable {
+static Object horizontalArrangement13LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
@@ -7133,7 +7133,7 @@ local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSym
 return local1;
 }
 
-static Object layoutFooterFirst() throws Throwable {
+static Object spacer34Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7141,7 +7141,7 @@ local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19
 return local1;
 }
 
-static Object layoutFooterSecond() throws Throwable {
+static Object spacer34LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7150,9 +7150,9 @@ return local1;
 }
 
 /**
- * Same settings as layoutFeedbackButtonSecond; keep the two in step.
+ * Same settings as feedbackLayoutAlt; keep the two in step.
  */
-static Object layoutFeedbackButton() throws Throwable {
+static Object feedbackLayout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heightSymbol, intValue662, numberType);
@@ -7164,7 +7164,7 @@ local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMi
 return local1;
 }
 
-static Object layoutFeedbackButtonSecond() throws Throwable {
+static Object feedbackLayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heightSymbol, intValue662, numberType);
@@ -7194,7 +7194,7 @@ local1 = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol
 return local1;
 }
 
-static Object layoutShareFirst() throws Throwable {
+static Object spacer32Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7202,7 +7202,7 @@ local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19
 return local1;
 }
 
-static Object layoutShareSecond() throws Throwable {
+static Object spacer32LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7211,9 +7211,9 @@ return local1;
 }
 
 /**
- * Same settings as layoutRattingButtonSecond; keep the two in step.
+ * Same settings as rattingLayoutAlt; keep the two in step.
  */
-static Object layoutRattingButton() throws Throwable {
+static Object rattingLayout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heightSymbol, intValue674, numberType);
@@ -7225,7 +7225,7 @@ local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMin
 return local1;
 }
 
-static Object layoutRattingButtonSecond() throws Throwable {
+static Object rattingLayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, clickableSymbol, Boolean.TRUE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heightSymbol, intValue674, numberType);
@@ -7247,7 +7247,7 @@ local1 = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol
 return local1;
 }
 
-static Object layoutExitFirst() throws Throwable {
+static Object spacer35Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7255,7 +7255,7 @@ local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19
 return local1;
 }
 
-static Object layoutExitSecond() throws Throwable {
+static Object spacer35LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -7267,7 +7267,7 @@ return local1;
  * The spacer gets its numeric property and margins only. Unlike the other layouts, no height is
  * set here.
  */
-static Object layoutSpacerFirst() throws Throwable {
+static Object spacer3Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7275,7 +7275,7 @@ local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,
 return local1;
 }
 
-static Object layoutSpacerSecond() throws Throwable {
+static Object spacer3LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7284,10 +7284,10 @@ return local1;
 }
 
 /**
- * Same settings as layoutBottomImageSecond. The image file name is coerced as text and must match
+ * Same settings as horizontalArrangement11LayoutAlt. The image file name is coerced as text and must match
  * an asset.
  */
-static Object layoutBottomImage() throws Throwable {
+static Object horizontalArrangement11Layout() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7297,7 +7297,7 @@ local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSym
 return local1;
 }
 
-static Object layoutBottomImageSecond() throws Throwable {
+static Object horizontalArrangement11LayoutAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
 local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -7308,10 +7308,10 @@ return local1;
 }
 
 /**
- * Identical to stopBackButtonSecond. Sets three properties on timerClockSymbol: the always-fires flag
+ * Identical to timerClockPropertiesAlt. Sets three properties on timerClockSymbol: the always-fires flag
  * off, then hidden, then the interval value.
  */
-static Object stopBackButton() throws Throwable {
+static Object timerClockProperties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
@@ -7319,7 +7319,7 @@ local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, 
 return local1;
 }
 
-static Object stopBackButtonSecond() throws Throwable {
+static Object timerClockPropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
@@ -7375,7 +7375,7 @@ return local2;
  * Turns the always-fires flag off and hides the content area. Start_Quiz$Click is the one shown
  * place that makes it visible again.
  */
-static Object hideContentArea() throws Throwable {
+static Object nextClockProperties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
@@ -7383,9 +7383,9 @@ return local1;
 }
 
 /**
- * Same steps as hideContentArea, for the packaged screen.
+ * Same steps as nextClockProperties, for the packaged screen.
  */
-static Object hideContentAreaSecond() throws Throwable {
+static Object nextClockPropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
@@ -7427,14 +7427,14 @@ return local1;
 /**
  * Clock1 starts stopped and does not fire while the screen is in the background.
  */
-static Object stopClock1First() throws Throwable {
+static Object clock1Properties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 return local1;
 }
 
-static Object stopClock1Second() throws Throwable {
+static Object clock1PropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
 local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
@@ -7444,13 +7444,13 @@ return local1;
 /**
  * The sound played for a right answer.
  */
-static Object loadRightSoundFirst() throws Throwable {
+static Object player1Properties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "right.mp3", textType);
 return local1;
 }
 
-static Object loadRightSoundSecond() throws Throwable {
+static Object player1PropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "right.mp3", textType);
 return local1;
@@ -7459,13 +7459,13 @@ return local1;
 /**
  * The sound played for a wrong answer.
  */
-static Object loadWrongSoundFirst() throws Throwable {
+static Object player2Properties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "wrong.mp3", textType);
 return local1;
 }
 
-static Object loadWrongSoundSecond() throws Throwable {
+static Object player2PropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "wrong.mp3", textType);
 return local1;
@@ -7474,13 +7474,13 @@ return local1;
 /**
  * Corner radius of the gradients that KIO4_Gradient2 paints.
  */
-static Object roundGradientFirst() throws Throwable {
+static Object kio4Gradient2Properties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
 return local1;
 }
 
-static Object roundGradientSecond() throws Throwable {
+static Object kio4Gradient2PropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
 return local1;
@@ -7489,23 +7489,23 @@ return local1;
 /**
  * Activity_Starter1 opens the data URI that Feedback$Click and Ratting$Click give it.
  */
-static Object viewActivityFirst() throws Throwable {
+static Object activityStarter1Properties() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
 return local1;
 }
 
-static Object viewActivitySecond() throws Throwable {
+static Object activityStarter1PropertiesAlt() throws Throwable {
 Object local1;
 local1 = runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
 return local1;
 }
 
-  static String emptyTextOne() {
+  static String gMethodInit() {
     return "";
   }
 
-  static String emptyTextTwo() {
+  static String gMathodListInit() {
     return "";
   }
 
