@@ -411,24 +411,24 @@ public class Math extends Form implements Runnable {
   static final PairWithPosition anyTypePairList;
   static final SimpleSymbol textType;
   static final PairWithPosition textAnyTypePairList;
-  static final PairWithPosition exprList711;
-  static final PairWithPosition exprList710;
-  static final PairWithPosition exprList709;
-  static final PairWithPosition exprList708;
-  static final PairWithPosition exprList707;
-  static final PairWithPosition exprList706;
-  static final PairWithPosition exprList705;
-  static final PairWithPosition exprList704;
+  static final PairWithPosition typeList711;
+  static final PairWithPosition typeList710;
+  static final PairWithPosition typeList709;
+  static final PairWithPosition typeList708;
+  static final PairWithPosition typeList707;
+  static final PairWithPosition typeList706;
+  static final PairWithPosition typeList705;
+  static final PairWithPosition typeList704;
   static final FString clockClassName703;
   static final FString clockClassName702;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol timerClockTimerSymbol;
-  static final PairWithPosition exprList699;
-  static final PairWithPosition exprList698;
-  static final PairWithPosition exprList697;
+  static final PairWithPosition typeList699;
+  static final PairWithPosition typeList698;
+  static final PairWithPosition typeList697;
   static final IntNum intValue696;
   static final SimpleSymbol widthPercentSymbol;
-  static final PairWithPosition exprList694;
+  static final PairWithPosition typeList694;
   static final FString clockClassName693;
   static final IntNum intConst170;
   static final SimpleSymbol timerIntervalSymbol;
@@ -456,7 +456,7 @@ public class Math extends Form implements Runnable {
   static final FString spacerClassName669;
   static final SimpleSymbol feedbackClickSymbol;
   static final SimpleSymbol startActivitySymbol;
-  static final PairWithPosition exprList666;
+  static final PairWithPosition typeList666;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol activityStarter1Symbol;
   static final FString imageClassName663;
@@ -474,8 +474,8 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol spacer36Symbol;
   static final FString spacerClassName650;
   static final SimpleSymbol settingsClickSymbol;
-  static final PairWithPosition exprList648;
-  static final PairWithPosition exprList647;
+  static final PairWithPosition typeList648;
+  static final PairWithPosition typeList647;
   static final IntNum intValue646;
   static final FString imageClassName645;
   static final IntNum intValue644;
@@ -485,7 +485,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol spacer31Symbol;
   static final FString spacerClassName639;
   static final SimpleSymbol startQuizClickSymbol;
-  static final PairWithPosition exprList637;
+  static final PairWithPosition typeList637;
   static final SimpleSymbol showProgressDialogSymbol;
   static final FString imageClassName635;
   static final IntNum intValue634;
@@ -539,7 +539,7 @@ public class Math extends Form implements Runnable {
   static final IntNum intValue586;
   static final FString labelClassName585;
   static final SimpleSymbol op4ClickSymbol;
-  static final PairWithPosition exprList583;
+  static final PairWithPosition typeList583;
   static final FString horizontalArrangementClassName582;
   static final IntNum intValue581;
   static final SimpleSymbol op4Symbol;
@@ -559,7 +559,7 @@ public class Math extends Form implements Runnable {
   static final IntNum intValue566;
   static final FString labelClassName565;
   static final SimpleSymbol op3ClickSymbol;
-  static final PairWithPosition exprList563;
+  static final PairWithPosition typeList563;
   static final FString horizontalArrangementClassName562;
   static final IntNum intValue561;
   static final SimpleSymbol op3Symbol;
@@ -579,7 +579,7 @@ public class Math extends Form implements Runnable {
   static final IntNum intValue546;
   static final FString labelClassName545;
   static final SimpleSymbol op2ClickSymbol;
-  static final PairWithPosition exprList543;
+  static final PairWithPosition typeList543;
   static final FString horizontalArrangementClassName542;
   static final IntNum intValue541;
   static final SimpleSymbol op2Symbol;
@@ -602,7 +602,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol op1ClickSymbol;
   static final SimpleSymbol player2Symbol;
   static final SimpleSymbol player1Symbol;
-  static final PairWithPosition exprList520;
+  static final PairWithPosition typeList520;
   static final FString horizontalArrangementClassName519;
   static final IntNum intValue518;
   static final IntNum intConst53;
@@ -717,21 +717,21 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol hardSymbol;
   static final FString verticalArrangementClassName407;
   static final SimpleSymbol s3ClickSymbol;
-  static final PairWithPosition exprList405;
+  static final PairWithPosition typeList405;
   static final FString verticalArrangementClassName404;
   static final FString verticalArrangementClassName403;
   static final FString verticalArrangementClassName402;
   static final SimpleSymbol mediumSymbol;
   static final FString verticalArrangementClassName400;
   static final SimpleSymbol s2ClickSymbol;
-  static final PairWithPosition exprList398;
+  static final PairWithPosition typeList398;
   static final FString verticalArrangementClassName397;
   static final FString verticalArrangementClassName396;
   static final FString verticalArrangementClassName395;
   static final SimpleSymbol easySymbol;
   static final FString verticalArrangementClassName393;
   static final SimpleSymbol s1ClickSymbol;
-  static final PairWithPosition exprList391;
+  static final PairWithPosition typeList391;
   static final FString verticalArrangementClassName390;
   static final IntNum intConst100;
   static final FString verticalArrangementClassName388;
@@ -758,7 +758,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol label35Symbol;
   static final FString labelClassName366;
   static final SimpleSymbol mixedClickSymbol;
-  static final PairWithPosition exprList364;
+  static final PairWithPosition typeList364;
   static final FString horizontalArrangementClassName363;
   static final IntNum intValue362;
   static final FString horizontalArrangementClassName361;
@@ -770,7 +770,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol label34Symbol;
   static final FString labelClassName354;
   static final SimpleSymbol divisionClickSymbol;
-  static final PairWithPosition exprList352;
+  static final PairWithPosition typeList352;
   static final FString horizontalArrangementClassName351;
   static final IntNum intValue350;
   static final FString horizontalArrangementClassName349;
@@ -782,7 +782,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol label33Symbol;
   static final FString labelClassName342;
   static final SimpleSymbol multiplicationClickSymbol;
-  static final PairWithPosition exprList340;
+  static final PairWithPosition typeList340;
   static final FString horizontalArrangementClassName339;
   static final IntNum intConstMinus1081;
   static final FString horizontalArrangementClassName337;
@@ -794,7 +794,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol label32Symbol;
   static final FString labelClassName330;
   static final SimpleSymbol subtractionClickSymbol;
-  static final PairWithPosition exprList328;
+  static final PairWithPosition typeList328;
   static final FString horizontalArrangementClassName327;
   static final IntNum intValue326;
   static final IntNum intConst52;
@@ -808,7 +808,7 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol label31Symbol;
   static final FString labelClassName316;
   static final SimpleSymbol additionClickSymbol;
-  static final PairWithPosition exprList314;
+  static final PairWithPosition typeList314;
   static final FString horizontalArrangementClassName313;
   static final IntNum intValue312;
   static final IntNum intConst50;
@@ -880,22 +880,22 @@ public class Math extends Form implements Runnable {
   static final FString verticalArrangementClassName245;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol mathBackPressedSymbol;
-  static final PairWithPosition exprList242;
+  static final PairWithPosition typeList242;
   static final SimpleSymbol clock1Symbol;
   static final SimpleSymbol timerClockSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol mathInitializeSymbol;
-  static final PairWithPosition exprList237;
-  static final PairWithPosition exprList236;
+  static final PairWithPosition typeList237;
+  static final PairWithPosition typeList236;
   static final IntNum intConstMinus1;
   static final SimpleSymbol horizontalArrangement31Symbol;
   static final SimpleSymbol kio4Gradient2Symbol;
-  static final PairWithPosition exprList232;
-  static final PairWithPosition exprList231;
+  static final PairWithPosition typeList232;
+  static final PairWithPosition typeList231;
   static final IntNum intValue230;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final PairWithPosition exprList228;
-  static final PairWithPosition exprList227;
+  static final PairWithPosition typeList228;
+  static final PairWithPosition typeList227;
   static final SimpleSymbol c2Symbol;
   static final IntNum intValue225;
   static final SimpleSymbol horizontalArrangement14Symbol;
@@ -929,47 +929,47 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol actionBarSymbol;
   static final IntNum intValue194;
   static final SimpleSymbol accentColorSymbol;
-  static final PairWithPosition exprList192;
-  static final PairWithPosition exprList191;
-  static final PairWithPosition exprList190;
-  static final PairWithPosition exprList189;
+  static final PairWithPosition typeList192;
+  static final PairWithPosition typeList191;
+  static final PairWithPosition typeList190;
+  static final PairWithPosition typeList189;
   static final SimpleSymbol pNextQuesSymbol;
-  static final PairWithPosition exprList187;
-  static final PairWithPosition exprList186;
-  static final PairWithPosition exprList185;
-  static final PairWithPosition exprList184;
+  static final PairWithPosition typeList187;
+  static final PairWithPosition typeList186;
+  static final PairWithPosition typeList185;
+  static final PairWithPosition typeList184;
   static final SimpleSymbol pRightAnsSymbol;
   static final IntNum intConst88;
-  static final PairWithPosition exprList181;
-  static final PairWithPosition exprList180;
-  static final PairWithPosition exprList179;
+  static final PairWithPosition typeList181;
+  static final PairWithPosition typeList180;
+  static final PairWithPosition typeList179;
   static final IntNum intConst7;
-  static final PairWithPosition exprList177;
+  static final PairWithPosition typeList177;
   static final SimpleSymbol gAdsSymbol;
   static final SimpleSymbol pAdsSymbol;
-  static final PairWithPosition exprList174;
-  static final PairWithPosition exprList173;
-  static final PairWithPosition exprList172;
-  static final PairWithPosition exprList171;
-  static final PairWithPosition exprList170;
-  static final PairWithPosition exprList169;
-  static final PairWithPosition exprList168;
-  static final PairWithPosition exprList167;
-  static final PairWithPosition exprList166;
-  static final PairWithPosition exprList165;
-  static final PairWithPosition exprList164;
-  static final PairWithPosition exprList163;
-  static final PairWithPosition exprList162;
-  static final PairWithPosition exprList161;
-  static final PairWithPosition exprList160;
-  static final PairWithPosition exprList159;
-  static final PairWithPosition exprList158;
-  static final PairWithPosition exprList157;
-  static final PairWithPosition exprList156;
-  static final PairWithPosition exprList155;
-  static final PairWithPosition exprList154;
-  static final PairWithPosition exprList153;
-  static final PairWithPosition exprList152;
+  static final PairWithPosition typeList174;
+  static final PairWithPosition typeList173;
+  static final PairWithPosition typeList172;
+  static final PairWithPosition typeList171;
+  static final PairWithPosition typeList170;
+  static final PairWithPosition typeList169;
+  static final PairWithPosition typeList168;
+  static final PairWithPosition typeList167;
+  static final PairWithPosition typeList166;
+  static final PairWithPosition typeList165;
+  static final PairWithPosition typeList164;
+  static final PairWithPosition typeList163;
+  static final PairWithPosition typeList162;
+  static final PairWithPosition typeList161;
+  static final PairWithPosition typeList160;
+  static final PairWithPosition typeList159;
+  static final PairWithPosition typeList158;
+  static final PairWithPosition typeList157;
+  static final PairWithPosition typeList156;
+  static final PairWithPosition typeList155;
+  static final PairWithPosition typeList154;
+  static final PairWithPosition typeList153;
+  static final PairWithPosition typeList152;
   static final IntNum intConst90;
   static final SimpleSymbol gProgressSymbol;
   static final SimpleSymbol r4Symbol;
@@ -977,131 +977,131 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol r2Symbol;
   static final SimpleSymbol pictureSymbol;
   static final SimpleSymbol r1Symbol;
-  static final PairWithPosition exprList144;
+  static final PairWithPosition typeList144;
   static final SimpleSymbol x2Symbol;
-  static final PairWithPosition exprList142;
+  static final PairWithPosition typeList142;
   static final SimpleSymbol x1Symbol;
   static final SimpleSymbol dismissProgressDialogSymbol;
   static final SimpleSymbol notifier1Symbol;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol timerEnabledSymbol;
   static final SimpleSymbol nextClockSymbol;
-  static final PairWithPosition exprList135;
+  static final PairWithPosition typeList135;
   static final SimpleSymbol option4Symbol;
-  static final PairWithPosition exprList133;
+  static final PairWithPosition typeList133;
   static final SimpleSymbol option3Symbol;
-  static final PairWithPosition exprList131;
+  static final PairWithPosition typeList131;
   static final SimpleSymbol option2Symbol;
-  static final PairWithPosition exprList129;
+  static final PairWithPosition typeList129;
   static final SimpleSymbol option1Symbol;
-  static final PairWithPosition exprList127;
-  static final PairWithPosition exprList126;
-  static final PairWithPosition exprList125;
-  static final PairWithPosition exprList124;
+  static final PairWithPosition typeList127;
+  static final PairWithPosition typeList126;
+  static final PairWithPosition typeList125;
+  static final PairWithPosition typeList124;
   static final IntNum intConst20;
-  static final PairWithPosition exprList122;
-  static final PairWithPosition exprList121;
-  static final PairWithPosition exprList120;
-  static final PairWithPosition exprList119;
+  static final PairWithPosition typeList122;
+  static final PairWithPosition typeList121;
+  static final PairWithPosition typeList120;
+  static final PairWithPosition typeList119;
   static final IntNum intConst10;
   static final SimpleSymbol shuffleSymbol;
   static final SimpleSymbol listUtils1Symbol;
-  static final PairWithPosition exprList115;
-  static final PairWithPosition exprList114;
-  static final PairWithPosition exprList113;
-  static final PairWithPosition exprList112;
-  static final PairWithPosition exprList111;
-  static final PairWithPosition exprList110;
-  static final PairWithPosition exprList109;
+  static final PairWithPosition typeList115;
+  static final PairWithPosition typeList114;
+  static final PairWithPosition typeList113;
+  static final PairWithPosition typeList112;
+  static final PairWithPosition typeList111;
+  static final PairWithPosition typeList110;
+  static final PairWithPosition typeList109;
   static final SimpleSymbol answerSymbol;
-  static final PairWithPosition exprList107;
-  static final PairWithPosition exprList106;
+  static final PairWithPosition typeList107;
+  static final PairWithPosition typeList106;
   static final SimpleSymbol question1Symbol;
-  static final PairWithPosition exprList104;
-  static final PairWithPosition exprList103;
-  static final PairWithPosition exprList102;
-  static final PairWithPosition exprList101;
-  static final PairWithPosition exprList100;
-  static final PairWithPosition exprList99;
-  static final PairWithPosition exprList98;
-  static final PairWithPosition exprList97;
-  static final PairWithPosition exprList96;
-  static final PairWithPosition exprList95;
-  static final PairWithPosition exprList94;
-  static final PairWithPosition exprList93;
-  static final PairWithPosition exprList92;
-  static final PairWithPosition exprList91;
-  static final PairWithPosition exprList90;
-  static final PairWithPosition exprList89;
-  static final PairWithPosition exprList88;
-  static final PairWithPosition exprList87;
-  static final PairWithPosition exprList86;
-  static final PairWithPosition exprList85;
-  static final PairWithPosition exprList84;
-  static final PairWithPosition exprList83;
+  static final PairWithPosition typeList104;
+  static final PairWithPosition typeList103;
+  static final PairWithPosition typeList102;
+  static final PairWithPosition typeList101;
+  static final PairWithPosition typeList100;
+  static final PairWithPosition typeList99;
+  static final PairWithPosition typeList98;
+  static final PairWithPosition typeList97;
+  static final PairWithPosition typeList96;
+  static final PairWithPosition typeList95;
+  static final PairWithPosition typeList94;
+  static final PairWithPosition typeList93;
+  static final PairWithPosition typeList92;
+  static final PairWithPosition typeList91;
+  static final PairWithPosition typeList90;
+  static final PairWithPosition typeList89;
+  static final PairWithPosition typeList88;
+  static final PairWithPosition typeList87;
+  static final PairWithPosition typeList86;
+  static final PairWithPosition typeList85;
+  static final PairWithPosition typeList84;
+  static final PairWithPosition typeList83;
   static final SimpleSymbol textSymbol;
   static final SimpleSymbol label37Symbol;
   static final SimpleSymbol pNext2Symbol;
-  static final PairWithPosition exprList79;
-  static final PairWithPosition exprList78;
+  static final PairWithPosition typeList79;
+  static final PairWithPosition typeList78;
   static final SimpleSymbol pNext1Symbol;
   static final SimpleSymbol gMethodSymbol;
   static final SimpleSymbol gOptionListSymbol;
   static final SimpleSymbol gValue2Symbol;
   static final SimpleSymbol gValue1Symbol;
-  static final PairWithPosition exprList72;
-  static final PairWithPosition exprList71;
-  static final PairWithPosition exprList70;
-  static final PairWithPosition exprList69;
-  static final PairWithPosition exprList68;
-  static final PairWithPosition exprList67;
-  static final PairWithPosition exprList66;
-  static final PairWithPosition exprList65;
-  static final PairWithPosition exprList64;
-  static final PairWithPosition exprList63;
-  static final PairWithPosition exprList62;
-  static final PairWithPosition exprList61;
-  static final PairWithPosition exprList60;
-  static final PairWithPosition exprList59;
-  static final PairWithPosition exprList58;
-  static final PairWithPosition exprList57;
+  static final PairWithPosition typeList72;
+  static final PairWithPosition typeList71;
+  static final PairWithPosition typeList70;
+  static final PairWithPosition typeList69;
+  static final PairWithPosition typeList68;
+  static final PairWithPosition typeList67;
+  static final PairWithPosition typeList66;
+  static final PairWithPosition typeList65;
+  static final PairWithPosition typeList64;
+  static final PairWithPosition typeList63;
+  static final PairWithPosition typeList62;
+  static final PairWithPosition typeList61;
+  static final PairWithPosition typeList60;
+  static final PairWithPosition typeList59;
+  static final PairWithPosition typeList58;
+  static final PairWithPosition typeList57;
   static final SimpleSymbol s3Symbol;
   static final SimpleSymbol s2Symbol;
   static final SimpleSymbol s1Symbol;
-  static final PairWithPosition exprList53;
-  static final PairWithPosition exprList52;
+  static final PairWithPosition typeList53;
+  static final PairWithPosition typeList52;
   static final SimpleSymbol pSelect1Symbol;
-  static final PairWithPosition exprList50;
-  static final PairWithPosition exprList49;
-  static final PairWithPosition exprList48;
-  static final PairWithPosition exprList47;
-  static final PairWithPosition exprList46;
-  static final PairWithPosition exprList45;
-  static final PairWithPosition exprList44;
-  static final PairWithPosition exprList43;
-  static final PairWithPosition exprList42;
-  static final PairWithPosition exprList41;
-  static final PairWithPosition exprList40;
-  static final PairWithPosition exprList39;
-  static final PairWithPosition exprList38;
-  static final PairWithPosition exprList37;
-  static final PairWithPosition exprList36;
-  static final PairWithPosition exprList35;
-  static final PairWithPosition exprList34;
-  static final PairWithPosition exprList33;
+  static final PairWithPosition typeList50;
+  static final PairWithPosition typeList49;
+  static final PairWithPosition typeList48;
+  static final PairWithPosition typeList47;
+  static final PairWithPosition typeList46;
+  static final PairWithPosition typeList45;
+  static final PairWithPosition typeList44;
+  static final PairWithPosition typeList43;
+  static final PairWithPosition typeList42;
+  static final PairWithPosition typeList41;
+  static final PairWithPosition typeList40;
+  static final PairWithPosition typeList39;
+  static final PairWithPosition typeList38;
+  static final PairWithPosition typeList37;
+  static final PairWithPosition typeList36;
+  static final PairWithPosition typeList35;
+  static final PairWithPosition typeList34;
+  static final PairWithPosition typeList33;
   static final IntNum intConst5;
-  static final PairWithPosition exprList31;
-  static final PairWithPosition exprList30;
+  static final PairWithPosition typeList31;
+  static final PairWithPosition typeList30;
   static final IntNum intConst4;
-  static final PairWithPosition exprList28;
-  static final PairWithPosition exprList27;
+  static final PairWithPosition typeList28;
+  static final PairWithPosition typeList27;
   static final IntNum intConst3;
-  static final PairWithPosition exprList25;
-  static final PairWithPosition exprList24;
+  static final PairWithPosition typeList25;
+  static final PairWithPosition typeList24;
   static final IntNum intConst2;
-  static final PairWithPosition exprList22;
-  static final PairWithPosition exprList21;
-  static final PairWithPosition exprList20;
+  static final PairWithPosition typeList22;
+  static final PairWithPosition typeList21;
+  static final PairWithPosition typeList20;
   static final SimpleSymbol mixedSymbol;
   static final SimpleSymbol divisionSymbol;
   static final SimpleSymbol multiplicationSymbol;
@@ -1109,12 +1109,12 @@ public class Math extends Form implements Runnable {
   static final SimpleSymbol imageSymbol;
   static final SimpleSymbol additionSymbol;
   static final SimpleSymbol gMathodListSymbol;
-  static final PairWithPosition exprList11;
+  static final PairWithPosition typeList11;
   static final IntNum intConst1;
   static final SimpleSymbol storeValueSymbol;
-  static final PairWithPosition exprList8;
+  static final PairWithPosition typeList8;
   static final IntNum intConst0;
-  static final PairWithPosition exprList6;
+  static final PairWithPosition typeList6;
   static final SimpleSymbol getValueSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol pSelectSymbol;
@@ -1206,24 +1206,24 @@ try {
 	// Order inside a type list matters. This is (text any), so the first position is text and the
 	// second is any. Swapping the two make calls would swap which position is treated as text.
 	textAnyTypePairList = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410672),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410666);
-	exprList711 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410480),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410472);
-	exprList710 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410363),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410355);
-	exprList709 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410252),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410247);
-	exprList708 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410237),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410231);
-	exprList707 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410045),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410037);
-	exprList706 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409929),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409921);
-	exprList705 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409820),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409815);
-	exprList704 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409805),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409799);
+	typeList711 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410480),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410472);
+	typeList710 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410363),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410355);
+	typeList709 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410252),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410247);
+	typeList708 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410237),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410231);
+	typeList707 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410045),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7410037);
+	typeList706 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409929),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409921);
+	typeList705 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409820),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409815);
+	typeList704 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409805),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7409799);
 	clockClassName703 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
 	clockClassName702 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
 	timerSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Timer").readResolve();
 	timerClockTimerSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Timer_Clock$Timer").readResolve();
-	exprList699 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365259),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365254);
-	exprList698 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365164),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365159),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365148);
-	exprList697 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365117);
+	typeList699 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365259),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365254);
+	typeList698 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365164),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365159),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365148);
+	typeList697 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7365117);
 	intValue696 = IntNum.make(-16724788);
 	widthPercentSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("WidthPercent").readResolve();
-	exprList694 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364710),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364702);
+	typeList694 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364710),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364702);
 	clockClassName693 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
 	intConst170 = IntNum.make(170);
 	// TimerInterval and TimerAlwaysFires on the next line are separate property names, matched by
@@ -1255,7 +1255,7 @@ try {
 	startActivitySymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("StartActivity").readResolve();
 	// Five nested make calls give a five-entry list of text, with the innermost call supplying the
 	// last entry. Adding or removing a call changes the length by one.
-	exprList666 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008465),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008460),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008455),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008450),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008444);
+	typeList666 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008465),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008460),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008455),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008450),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7008444);
 	dataUriSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("DataUri").readResolve();
 	activityStarter1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Activity_Starter1").readResolve();
 	imageClassName663 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
@@ -1273,8 +1273,8 @@ try {
 	spacer36Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Spacer36").readResolve();
 	spacerClassName650 = new gnu.lists.FString("com.google.appinventor.components.runtime.Spacer");
 	settingsClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Settings$Click").readResolve();
-	exprList648 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762966),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762961),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762950);
-	exprList647 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762919);
+	typeList648 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762966),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762961),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762950);
+	typeList647 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6762919);
 	intValue646 = IntNum.make(-16724788);
 	imageClassName645 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
 	intValue644 = IntNum.make(-1009);
@@ -1286,7 +1286,7 @@ try {
 	startQuizClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Start_Quiz$Click").readResolve();
 	// Two text entries, (text text); its length must equal the number of arguments of the call it
 	// is paired with.
-	exprList637 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6631769),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6631763);
+	typeList637 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6631769),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",6631763);
 	showProgressDialogSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("ShowProgressDialog").readResolve();
 	imageClassName635 = new gnu.lists.FString("com.google.appinventor.components.runtime.Image");
 	intValue634 = IntNum.make(-1009);
@@ -1340,7 +1340,7 @@ try {
 	intValue586 = IntNum.make(new int[] {-1, 0});
 	labelClassName585 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	op4ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP4$Click").readResolve();
-	exprList583 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5722241),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5722236);
+	typeList583 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5722241),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5722236);
 	horizontalArrangementClassName582 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue581 = IntNum.make(-1055);
 	op4Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP4").readResolve();
@@ -1360,7 +1360,7 @@ try {
 	intValue566 = IntNum.make(new int[] {-1, 0});
 	labelClassName565 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	op3ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP3$Click").readResolve();
-	exprList563 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5345409),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5345404);
+	typeList563 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5345409),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",5345404);
 	horizontalArrangementClassName562 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue561 = IntNum.make(-1055);
 	op3Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP3").readResolve();
@@ -1380,7 +1380,7 @@ try {
 	intValue546 = IntNum.make(new int[] {-1, 0});
 	labelClassName545 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	op2ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP2$Click").readResolve();
-	exprList543 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4968577),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4968572);
+	typeList543 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4968577),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4968572);
 	horizontalArrangementClassName542 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue541 = IntNum.make(-1055);
 	op2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP2").readResolve();
@@ -1404,7 +1404,7 @@ try {
 	op1ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("OP1$Click").readResolve();
 	player2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Player2").readResolve();
 	player1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Player1").readResolve();
-	exprList520 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4591745),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4591740);
+	typeList520 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4591745),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",4591740);
 	horizontalArrangementClassName519 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue518 = IntNum.make(-1055);
 	intConst53 = IntNum.make(53);
@@ -1526,21 +1526,21 @@ try {
 	hardSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Hard").readResolve();
 	verticalArrangementClassName407 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	s3ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S3$Click").readResolve();
-	exprList405 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2650197),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2650191);
+	typeList405 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2650197),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2650191);
 	verticalArrangementClassName404 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	verticalArrangementClassName403 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	verticalArrangementClassName402 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	mediumSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Medium").readResolve();
 	verticalArrangementClassName400 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	s2ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S2$Click").readResolve();
-	exprList398 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2502741),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2502735);
+	typeList398 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2502741),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2502735);
 	verticalArrangementClassName397 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	verticalArrangementClassName396 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	verticalArrangementClassName395 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	easySymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Easy").readResolve();
 	verticalArrangementClassName393 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	s1ClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S1$Click").readResolve();
-	exprList391 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2355285),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2355279);
+	typeList391 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2355285),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",2355279);
 	verticalArrangementClassName390 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	intConst100 = IntNum.make(100);
 	verticalArrangementClassName388 = new gnu.lists.FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1567,7 +1567,7 @@ try {
 	label35Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label35").readResolve();
 	labelClassName366 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	mixedClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Mixed$Click").readResolve();
-	exprList364 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1904725),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1904719);
+	typeList364 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1904725),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1904719);
 	horizontalArrangementClassName363 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue362 = IntNum.make(-1080);
 	horizontalArrangementClassName361 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1579,7 +1579,7 @@ try {
 	label34Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label34").readResolve();
 	labelClassName354 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	divisionClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Division$Click").readResolve();
-	exprList352 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1695829),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1695823);
+	typeList352 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1695829),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1695823);
 	horizontalArrangementClassName351 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue350 = IntNum.make(-1080);
 	horizontalArrangementClassName349 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1591,7 +1591,7 @@ try {
 	label33Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label33").readResolve();
 	labelClassName342 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	multiplicationClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Multiplication$Click").readResolve();
-	exprList340 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1486933),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1486927);
+	typeList340 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1486933),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1486927);
 	horizontalArrangementClassName339 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intConstMinus1081 = IntNum.make(-1081);
 	horizontalArrangementClassName337 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1603,7 +1603,7 @@ try {
 	label32Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label32").readResolve();
 	labelClassName330 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	subtractionClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Subtraction$Click").readResolve();
-	exprList328 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1278037),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1278031);
+	typeList328 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1278037),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1278031);
 	horizontalArrangementClassName327 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue326 = IntNum.make(-1080);
 	intConst52 = IntNum.make(52);
@@ -1617,7 +1617,7 @@ try {
 	label31Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label31").readResolve();
 	labelClassName316 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	additionClickSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Addtion$Click").readResolve();
-	exprList314 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1069141),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1069135);
+	typeList314 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1069141),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",1069135);
 	horizontalArrangementClassName313 = new gnu.lists.FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	intValue312 = IntNum.make(-1080);
 	intConst50 = IntNum.make(50);
@@ -1694,24 +1694,24 @@ try {
 	// A single make call with LList.Empty as the tail gives a one-entry list (text). LList.Empty
 	// is the list terminator, so an empty type list would be LList.Empty itself rather than a
 	// pair.
-	exprList242 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",205153);
+	typeList242 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",205153);
 	clock1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Clock1").readResolve();
 	timerClockSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Timer_Clock").readResolve();
 	initializeSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Initialize").readResolve();
 	mathInitializeSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Math$Initialize").readResolve();
-	exprList237 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197604),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197588);
-	exprList236 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197562),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197557);
+	typeList237 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197604),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197588);
+	typeList236 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197562),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197557);
 	// A plain signed −1. This is not the same number as the two-word {-1, 0} forms elsewhere in
 	// the block, which equal 4294967295.
 	intConstMinus1 = IntNum.make(-1);
 	horizontalArrangement31Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement31").readResolve();
 	kio4Gradient2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("KIO4_Gradient2").readResolve();
-	exprList232 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197373),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197368),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197357);
-	exprList231 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197326);
+	typeList232 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197373),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197368),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197357);
+	typeList231 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197326);
 	intValue230 = IntNum.make(-16724788);
 	horizontalArrangement6Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement6").readResolve();
-	exprList228 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197011),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197006),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",196995);
-	exprList227 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",196969),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",196964);
+	typeList228 = gnu.lists.PairWithPosition.make((java.lang.Object)componentSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197011),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",197006),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",196995);
+	typeList227 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",196969),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",196964);
 	c2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("C2").readResolve();
 	intValue225 = IntNum.make(-16724788);
 	horizontalArrangement14Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Horizontal_Arrangement14").readResolve();
@@ -1745,52 +1745,52 @@ try {
 	actionBarSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("ActionBar").readResolve();
 	intValue194 = IntNum.make(new int[] {-16579264, 0});
 	accentColorSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("AccentColor").readResolve();
-	exprList192 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82735),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82730);
-	exprList191 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82512),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82507);
-	exprList190 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82289),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82284);
-	exprList189 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82066),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82061);
+	typeList192 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82735),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82730);
+	typeList191 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82512),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82507);
+	typeList190 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82289),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82284);
+	typeList189 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82066),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82061);
 	// The p$ prefix marks a procedure name in the form environment. The rest of the text must
 	// match the procedure's name exactly, case and underscores included.
 	pNextQuesSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Next_Ques").readResolve();
-	exprList187 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82735),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82730);
-	exprList186 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82512),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82507);
-	exprList185 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82289),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82284);
-	exprList184 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82066),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82061);
+	typeList187 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82735),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82730);
+	typeList186 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82512),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82507);
+	typeList185 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82289),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82284);
+	typeList184 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82066),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",82061);
 	pRightAnsSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Right_Ans").readResolve();
 	intConst88 = IntNum.make(88);
-	exprList181 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69832),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69827);
-	exprList180 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69736),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69728);
-	exprList179 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69832),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69827);
+	typeList181 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69832),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69827);
+	typeList180 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69736),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69728);
+	typeList179 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69832),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69827);
 	intConst7 = IntNum.make(7);
-	exprList177 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69736),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69728);
+	typeList177 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69736),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",69728);
 	// "g$Ads" here and "p$Ads" on the next line share the base name Ads. In App Inventor's form
 	// environment the g$ prefix marks a global variable and p$ a procedure. The prefix is the only
 	// thing keeping these two apart, so it must be kept when either is renamed.
 	gAdsSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Ads").readResolve();
 	pAdsSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Ads").readResolve();
-	exprList174 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68765),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68757);
-	exprList173 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68628),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68620);
-	exprList172 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68325);
-	exprList171 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68161),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68155);
-	exprList170 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67991),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67985);
-	exprList169 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67821),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67815);
-	exprList168 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67677);
-	exprList167 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67654),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67650),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67646),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67641);
-	exprList166 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67624),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67616);
-	exprList165 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67587),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67579);
-	exprList164 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67430),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67422);
-	exprList163 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67394),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67386);
-	exprList162 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67208),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67200);
-	exprList161 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67171),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67163);
-	exprList160 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66847),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66839);
-	exprList159 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66687),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66682);
-	exprList158 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66571),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66563);
-	exprList157 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66420),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66415);
-	exprList156 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66305),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66297);
-	exprList155 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66150);
-	exprList154 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66039),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66031);
-	exprList153 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65883);
-	exprList152 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65780),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65775),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65770),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65764);
+	typeList174 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68765),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68757);
+	typeList173 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68628),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68620);
+	typeList172 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68325);
+	typeList171 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68161),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68155);
+	typeList170 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67991),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67985);
+	typeList169 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67821),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67815);
+	typeList168 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67677);
+	typeList167 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67654),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67650),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67646),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67641);
+	typeList166 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67624),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67616);
+	typeList165 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67587),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67579);
+	typeList164 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67430),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67422);
+	typeList163 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67394),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67386);
+	typeList162 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67208),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67200);
+	typeList161 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67171),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67163);
+	typeList160 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66847),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66839);
+	typeList159 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66687),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66682);
+	typeList158 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66571),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66563);
+	typeList157 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66420),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66415);
+	typeList156 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66305),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66297);
+	typeList155 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66150);
+	typeList154 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66039),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66031);
+	typeList153 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65883);
+	typeList152 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65780),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65775),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65770),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65764);
 	intConst90 = IntNum.make(90);
 	gProgressSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Progress").readResolve();
 	r4Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("R4").readResolve();
@@ -1798,9 +1798,9 @@ try {
 	r2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("R2").readResolve();
 	pictureSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Picture").readResolve();
 	r1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("R1").readResolve();
-	exprList144 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68765),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68757);
+	typeList144 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68765),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68757);
 	x2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("X2").readResolve();
-	exprList142 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68628),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68620);
+	typeList142 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68628),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68620);
 	x1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("X1").readResolve();
 	dismissProgressDialogSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("DismissProgressDialog").readResolve();
 	notifier1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Notifier1").readResolve();
@@ -1809,122 +1809,122 @@ try {
 	booleanType = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("boolean").readResolve();
 	timerEnabledSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TimerEnabled").readResolve();
 	nextClockSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Next_Clock").readResolve();
-	exprList135 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68325);
+	typeList135 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68325);
 	option4Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Option_4").readResolve();
-	exprList133 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68161),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68155);
+	typeList133 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68161),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",68155);
 	option3Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Option_3").readResolve();
-	exprList131 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67991),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67985);
+	typeList131 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67991),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67985);
 	option2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Option_2").readResolve();
-	exprList129 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67821),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67815);
+	typeList129 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67821),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67815);
 	option1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Option_1").readResolve();
-	exprList127 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67677);
-	exprList126 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67654),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67650),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67646),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67641);
-	exprList125 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67624),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67616);
-	exprList124 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67587),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67579);
+	typeList127 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67677);
+	typeList126 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67654),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67650),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67646),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67641);
+	typeList125 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67624),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67616);
+	typeList124 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67587),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67579);
 	intConst20 = IntNum.make(20);
-	exprList122 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67430),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67422);
-	exprList121 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67394),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67386);
-	exprList120 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67208),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67200);
-	exprList119 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67171),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67163);
+	typeList122 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67430),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67422);
+	typeList121 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67394),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67386);
+	typeList120 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67208),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67200);
+	typeList119 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67171),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",67163);
 	intConst10 = IntNum.make(10);
 	shuffleSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Shuffle").readResolve();
 	listUtils1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("ListUtils1").readResolve();
-	exprList115 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66847),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66839);
-	exprList114 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66687),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66682);
-	exprList113 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66571),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66563);
-	exprList112 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66420),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66415);
-	exprList111 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66305),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66297);
-	exprList110 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66150);
-	exprList109 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66039),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66031);
+	typeList115 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66847),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66839);
+	typeList114 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66687),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66682);
+	typeList113 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66571),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66563);
+	typeList112 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66420),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66415);
+	typeList111 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66305),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66297);
+	typeList110 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66150);
+	typeList109 = gnu.lists.PairWithPosition.make((java.lang.Object)numberType,gnu.lists.PairWithPosition.make((java.lang.Object)numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66039),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",66031);
 	answerSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Answer").readResolve();
-	exprList107 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65883);
-	exprList106 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65780),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65775),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65770),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65764);
+	typeList107 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65883);
+	typeList106 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)textType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65780),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65775),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65770),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",65764);
 	question1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Question_1").readResolve();
-	exprList104 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62952);
-	exprList103 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62920),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62915);
-	exprList102 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62734),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62729);
-	exprList101 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62719),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62713);
-	exprList100 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62455),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62450);
-	exprList99 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62440),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62434);
-	exprList98 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62170),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62165);
-	exprList97 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62149);
-	exprList96 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61883);
-	exprList95 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61873),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61867);
-	exprList94 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61610),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61605);
-	exprList93 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61595),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61589);
-	exprList92 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62952);
-	exprList91 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62920),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62915);
-	exprList90 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62734),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62729);
-	exprList89 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62719),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62713);
-	exprList88 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62455),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62450);
-	exprList87 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62440),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62434);
-	exprList86 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62170),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62165);
-	exprList85 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62149);
-	exprList84 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61883);
-	exprList83 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61873),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61867);
+	typeList104 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62952);
+	typeList103 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62920),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62915);
+	typeList102 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62734),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62729);
+	typeList101 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62719),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62713);
+	typeList100 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62455),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62450);
+	typeList99 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62440),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62434);
+	typeList98 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62170),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62165);
+	typeList97 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62149);
+	typeList96 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61883);
+	typeList95 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61873),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61867);
+	typeList94 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61610),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61605);
+	typeList93 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61595),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61589);
+	typeList92 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62952);
+	typeList91 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62920),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62915);
+	typeList90 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62734),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62729);
+	typeList89 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62719),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62713);
+	typeList88 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62455),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62450);
+	typeList87 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62440),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62434);
+	typeList86 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62170),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62165);
+	typeList85 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62155),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",62149);
+	typeList84 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61888),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61883);
+	typeList83 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61873),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61867);
 	textSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Text").readResolve();
 	label37Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label37").readResolve();
 	pNext2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$NEXT_2").readResolve();
-	exprList79 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61610),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61605);
-	exprList78 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61595),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61589);
+	typeList79 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61610),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61605);
+	typeList78 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61595),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",61589);
 	pNext1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$NEXT_1").readResolve();
 	gMethodSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Method").readResolve();
 	gOptionListSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Option_List").readResolve();
 	gValue2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Value2").readResolve();
 	gValue1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Value1").readResolve();
-	exprList72 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38095),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38090);
-	exprList71 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38080),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38074);
-	exprList70 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37768),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37763);
-	exprList69 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37753),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37747);
-	exprList68 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37441),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37436);
-	exprList67 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37426),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37420);
-	exprList66 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37283),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37277);
-	exprList65 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37036),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37031);
-	exprList64 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37021),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37015);
-	exprList63 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38095),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38090);
-	exprList62 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38080),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38074);
-	exprList61 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37768),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37763);
-	exprList60 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37753),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37747);
-	exprList59 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37441),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37436);
-	exprList58 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37426),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37420);
-	exprList57 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37283),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37277);
+	typeList72 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38095),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38090);
+	typeList71 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38080),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38074);
+	typeList70 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37768),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37763);
+	typeList69 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37753),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37747);
+	typeList68 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37441),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37436);
+	typeList67 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37426),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37420);
+	typeList66 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37283),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37277);
+	typeList65 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37036),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37031);
+	typeList64 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37021),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37015);
+	typeList63 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38095),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38090);
+	typeList62 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38080),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",38074);
+	typeList61 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37768),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37763);
+	typeList60 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37753),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37747);
+	typeList59 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37441),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37436);
+	typeList58 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37426),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37420);
+	typeList57 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37283),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37277);
 	s3Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S3").readResolve();
 	s2Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S2").readResolve();
 	s1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("S1").readResolve();
-	exprList53 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37036),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37031);
-	exprList52 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37021),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37015);
+	typeList53 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37036),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37031);
+	typeList52 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37021),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",37015);
 	pSelect1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("p$Select1").readResolve();
-	exprList50 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36146);
-	exprList49 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36118),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36114),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36109);
-	exprList48 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35923);
-	exprList47 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35913),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35907);
-	exprList46 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35346),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35341);
-	exprList45 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35325);
-	exprList44 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34763),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34758);
-	exprList43 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34748),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34742);
-	exprList42 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34181),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34176);
-	exprList41 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34166),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34160);
-	exprList40 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33594);
-	exprList39 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33584),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33578);
-	exprList38 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33038),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33032);
-	exprList37 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32939),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32934);
-	exprList36 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32918);
-	exprList35 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36146);
-	exprList34 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36118),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36114),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36109);
-	exprList33 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35923);
+	typeList50 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36146);
+	typeList49 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36118),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36114),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36109);
+	typeList48 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35923);
+	typeList47 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35913),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35907);
+	typeList46 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35346),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35341);
+	typeList45 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35325);
+	typeList44 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34763),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34758);
+	typeList43 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34748),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34742);
+	typeList42 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34181),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34176);
+	typeList41 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34166),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34160);
+	typeList40 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33594);
+	typeList39 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33584),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33578);
+	typeList38 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33038),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33032);
+	typeList37 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32939),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32934);
+	typeList36 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32918);
+	typeList35 = gnu.lists.PairWithPosition.make((java.lang.Object)listSymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36146);
+	typeList34 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36122),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36118),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36114),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",36109);
+	typeList33 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35928),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35923);
 	intConst5 = IntNum.make(5);
-	exprList31 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35913),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35907);
-	exprList30 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35346),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35341);
+	typeList31 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35913),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35907);
+	typeList30 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35346),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35341);
 	intConst4 = IntNum.make(4);
-	exprList28 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35325);
-	exprList27 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34763),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34758);
+	typeList28 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35331),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",35325);
+	typeList27 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34763),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34758);
 	intConst3 = IntNum.make(3);
-	exprList25 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34748),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34742);
-	exprList24 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34181),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34176);
+	typeList25 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34748),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34742);
+	typeList24 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34181),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34176);
 	intConst2 = IntNum.make(2);
-	exprList22 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34166),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34160);
-	exprList21 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33594);
-	exprList20 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33584),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33578);
+	typeList22 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34166),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",34160);
+	typeList21 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33599),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33594);
+	typeList20 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33584),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33578);
 	mixedSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Mixed").readResolve();
 	divisionSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Division").readResolve();
 	multiplicationSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Multiplication").readResolve();
@@ -1932,13 +1932,13 @@ try {
 	imageSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Image").readResolve();
 	additionSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Addtion").readResolve();
 	gMathodListSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("g$Mathod_List").readResolve();
-	exprList11 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33038),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33032);
+	typeList11 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33038),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",33032);
 	intConst1 = IntNum.make(1);
 	storeValueSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("StoreValue").readResolve();
-	exprList8 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32939),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32934);
+	typeList8 = gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32939),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32934);
 	// The value is 0 whatever the field name suggests. Nothing in this block uses it as an index.
 	intConst0 = IntNum.make(0);
-	exprList6 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32918);
+	typeList6 = gnu.lists.PairWithPosition.make((java.lang.Object)textType,gnu.lists.PairWithPosition.make((java.lang.Object)anySymbol, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32924),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",32918);
 	getValueSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("GetValue").readResolve();
 	// The underscore is part of the component name "Tiny_DB1".
 	tinyDb1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Tiny_DB1").readResolve();
@@ -3898,11 +3898,11 @@ throw rethrow$(throwable);
         // intConst1 is written back, so the later reads in this same call take the addition
         // branch.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList6), intConst0), exprList8, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), typeList6), intConst0), typeList8, "=")
                 != Boolean.FALSE) {
             // This store must come before the read below. If the order is swapped, a first run
             // would fall through to a different branch, or to the no-match return.
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), exprList11);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), typeList11);
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
             runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
@@ -3913,7 +3913,7 @@ throw rethrow$(throwable);
         // Branch order: intConst1 gives "+". A value that is not intConst2 goes on to test
         // third, fourth and fifth. Only intConst2 reaches the final else and gives "-".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList20), intConst1), exprList21, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList20), intConst1), typeList21, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
@@ -3921,13 +3921,13 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
             runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList22), intConst2), exprList24, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList22), intConst2), typeList24, "=")
                 == Boolean.FALSE) {
             // In each selecting branch, one button gets its select image and the other operator
             // buttons get their unselect images. The mixed button is handled once, by the shared
             // return at the end.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList25), intConst3), exprList27,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList25), intConst3), typeList27,
                     "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
                 runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_select.png", textType);
@@ -3938,18 +3938,18 @@ throw rethrow$(throwable);
                 // This test is inverted. A value that is not intConst4 goes on to the fifth
                 // test, while intConst4 falls through to the "/" block below.
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList28), intConst4), exprList30,
+                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList28), intConst4), typeList30,
                         "=") == Boolean.FALSE) {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList31), intConst5),
-                            exprList33, "=") != Boolean.FALSE) {
+                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList31), intConst5),
+                            typeList33, "=") != Boolean.FALSE) {
                         // g.MathodList is bound to one operator drawn from the four, not to the
                         // list itself. The draw happens once per call, so calling again can switch
                         // the operator while the mixed button stays selected.
                         runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list4("/", "-", "+", "*"), exprList34, "make a list")), exprList35, "pick random item"));
+                                LList.list4("/", "-", "+", "*"), typeList34, "make a list")), typeList35, "pick random item"));
                         runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_select.png", textType);
                         runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
                         runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
@@ -3993,9 +3993,9 @@ throw rethrow$(throwable);
      */
     static Object updateOperatorButtonsAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), exprList36), intConst0), exprList37, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", "0"), typeList36), intConst0), typeList37, "=")
                 != Boolean.FALSE) {
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), exprList38);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), typeList38);
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
             runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
@@ -4004,7 +4004,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_un_select.png", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList39), intConst1), exprList40, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList39), intConst1), typeList40, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_select.png", textType);
@@ -4012,10 +4012,10 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_unselect.png", textType);
             runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList41), intConst2), exprList42, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList41), intConst2), typeList42, "=")
                 == Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList43), intConst3), exprList44,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList43), intConst3), typeList44,
                     "=") != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
                 runtime.setAndCoerceProperty$Ex(multiplicationSymbol, imageSymbol, "multi_btn_select.png", textType);
@@ -4024,15 +4024,15 @@ throw rethrow$(throwable);
                 runtime.setAndCoerceProperty$Ex(divisionSymbol, imageSymbol, "division_btn_un_select.png", textType);
             } else {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList45), intConst4), exprList46,
+                        LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList45), intConst4), typeList46,
                         "=") == Boolean.FALSE) {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList47), intConst5),
-                            exprList48, "=") != Boolean.FALSE) {
+                            LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList47), intConst5),
+                            typeList48, "=") != Boolean.FALSE) {
                         runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
                                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                LList.list4("/", "-", "+", "*"), exprList49, "make a list")), exprList50, "pick random item"));
+                                LList.list4("/", "-", "+", "*"), typeList49, "make a list")), typeList50, "pick random item"));
                         runtime.setAndCoerceProperty$Ex(mixedSymbol, imageSymbol, "mixed_btn_select.png", textType);
                         runtime.setAndCoerceProperty$Ex(additionSymbol, imageSymbol, "add_btn_un_select.png", textType);
                         runtime.setAndCoerceProperty$Ex(subtractionSymbol, imageSymbol, "sub_btn_un_select.png", textType);
@@ -4063,18 +4063,18 @@ throw rethrow$(throwable);
         // is harmless because nothing reads "B" between the two steps, and the branch below
         // repeats the same images.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList52), intConst0), exprList53, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), typeList52), intConst0), typeList53, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), exprList57);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), typeList57);
         }
         // Holds the one button that still needs clearing, which the final call does. Every
         // matching branch borders exactly one button and clears the other two.
         SimpleSymbol symbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList58), intConst1), exprList59, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList58), intConst1), typeList59, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
@@ -4082,7 +4082,7 @@ throw rethrow$(throwable);
             // by the final call.
             symbol = s3Symbol;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList60), intConst2), exprList61, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList60), intConst2), typeList61, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
@@ -4090,7 +4090,7 @@ throw rethrow$(throwable);
             symbol = s1Symbol;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList62), intConst3), exprList63,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList62), intConst3), typeList63,
                     "=") == Boolean.FALSE) {
                 // No match among the three choices: the buttons keep their current images and
                 // Values.empty is returned.
@@ -4114,29 +4114,29 @@ throw rethrow$(throwable);
      */
     static Object updateLevelButtonsAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), exprList64), intConst0), exprList65, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", "0"), typeList64), intConst0), typeList65, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
-            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), exprList66);
+            runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), typeList66);
         }
         SimpleSymbol symbol;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList67), intConst1), exprList68, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList67), intConst1), typeList68, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
             symbol = s3Symbol;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList69), intConst2), exprList70, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList69), intConst2), typeList70, "=")
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
             symbol = s1Symbol;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList71), intConst3), exprList72,
+                    LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList71), intConst3), typeList72,
                     "=") == Boolean.FALSE) {
                 return Values.empty;
             }
@@ -4175,7 +4175,7 @@ throw rethrow$(throwable);
         // none of the five checks match and no operator is set. These are separate ifs and the
         // store is read again for each one, but one stored value can match at most one of 1 to 5.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList78), intConst1), exprList79, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList78), intConst1), typeList79, "=")
                 != Boolean.FALSE) {
             // The operator is stored before the procedure held in pNext2Symbol runs with no
             // arguments, so that procedure can read the new value.
@@ -4185,7 +4185,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Addtion", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList83), intConst2), exprList84, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList83), intConst2), typeList84, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4193,7 +4193,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Subtraction", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList85), intConst3), exprList86, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList85), intConst3), typeList86, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4201,7 +4201,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Multiplication", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList87), intConst4), exprList88, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList87), intConst4), typeList88, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "/");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4212,14 +4212,14 @@ throw rethrow$(throwable);
         // Only this last check decides the return value. Modes 1 to 4 also end in Values.empty,
         // and only mode 5 returns the result of setting the label.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList89), intConst5), exprList90, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList89), intConst5), typeList90, "=")
                 != Boolean.FALSE) {
             // Mode 5 picks one of the four operators at random on every run, so calling this again
             // can change the operator.
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("/", "-", "+", "*"),
-                    exprList91, "make a list")), exprList92, "pick random item"));
+                    typeList91, "make a list")), typeList92, "pick random item"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             o = runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Mixed", textType);
@@ -4242,7 +4242,7 @@ throw rethrow$(throwable);
      */
     static Object chooseOperatorAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList93), intConst1), exprList94, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList93), intConst1), typeList94, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "+");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4250,7 +4250,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Addtion", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList95), intConst2), exprList96, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList95), intConst2), typeList96, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "-");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4258,7 +4258,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Subtraction", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList97), intConst3), exprList98, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList97), intConst3), typeList98, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "*");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4266,7 +4266,7 @@ throw rethrow$(throwable);
             runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Multiplication", textType);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList99), intConst4), exprList100, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList99), intConst4), typeList100, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol, "/");
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
@@ -4275,12 +4275,12 @@ throw rethrow$(throwable);
         }
         Object o;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), exprList101), intConst5), exprList102, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList101), intConst5), typeList102, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom,
                     LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("/", "-", "+", "*"),
-                    exprList103, "make a list")), exprList104, "pick random item"));
+                    typeList103, "make a list")), typeList104, "pick random item"));
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pNext2Symbol,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             o = runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "Mixed", textType);
@@ -4305,7 +4305,7 @@ throw rethrow$(throwable);
                 LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), " = ?"),
-                exprList106, "join"), textType);
+                typeList106, "join"), textType);
         SimpleSymbol symbol;
         SimpleSymbol symbol1;
         Object o2;
@@ -4313,44 +4313,44 @@ throw rethrow$(throwable);
         // the options below are built from that old value.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "+"), exprList107, "=") != Boolean.FALSE) {
+                "+"), typeList107, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
             symbol1 = textSymbol;
             o2 = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList109,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typeList109,
                     "+");
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, o2, textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "-"), exprList110, "=") != Boolean.FALSE) {
+                "-"), typeList110, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
             symbol1 = textSymbol;
             o2 = runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList111,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typeList111,
                     "-");
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, o2, textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "*"), exprList112, "=") != Boolean.FALSE) {
+                "*"), typeList112, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
             symbol1 = textSymbol;
             o2 = runtime.callYailPrimitive(MultiplyOp.$St,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList113,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typeList113,
                     "*");
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, o2, textType);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                "/"), exprList114, "=") != Boolean.FALSE) {
+                "/"), typeList114, "=") != Boolean.FALSE) {
             symbol = answerSymbol;
             symbol1 = textSymbol;
             // Division uses yail-divide, so the answer need not be whole. For example, 7 and 2
             // give 3.5, and the offsets below are then added to that decimal.
             o2 = runtime.callYailPrimitive(runtime.yail$Mndivide,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList115,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typeList115,
                     "yail-divide");
             runtime.setAndCoerceProperty$Ex(symbol, symbol1, o2, textType);
         }
@@ -4360,16 +4360,16 @@ throw rethrow$(throwable);
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list4(runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList119,
-                "random integer")), exprList120, "+"), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), typeList119,
+                "random integer")), typeList120, "+"), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList121,
-                "random integer")), exprList122, "-"),
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), typeList121,
+                "random integer")), typeList122, "-"),
                 runtime.callYailPrimitive(AddOp.$Pl,
                 LList.list2(runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
-                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst20), exprList124,
-                "random integer")), exprList125, "+")), exprList126, "make a list")), exprList127));
+                runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst20), typeList124,
+                "random integer")), typeList125, "+")), typeList126, "make a list")), typeList127));
         // The list above holds, in order: the answer plus a random 1..intConst10, the answer
         // itself, the answer minus a random 1..intConst10, and the answer plus a random
         // intConst10..intConst20. Every item is computed from the answer label's text. With
@@ -4379,31 +4379,31 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intConst1), exprList129, "select list item"), textType);
+                intConst1), typeList129, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intConst3), exprList131, "select list item"), textType);
+                intConst3), typeList131, "select list item"), textType);
         runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intConst2), exprList133, "select list item"), textType);
+                intConst2), typeList133, "select list item"), textType);
         // Random-integer includes both of its bounds, so in the list as built, item 4 equals item
         // 1 when both of their draws land on intConst10.
         runtime.setAndCoerceProperty$Ex(option4Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                intConst4), exprList135, "select list item"), textType);
+                intConst4), typeList135, "select list item"), textType);
         // Hides nextClockSymbol and closes the progress dialog once the options are filled.
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
         // The counter labels must hold numeric text for "+" to work; text "3" becomes 4.
         runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(x1Symbol, textSymbol), intConst1),
-                exprList142, "+"), textType);
+                typeList142, "+"), textType);
         runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(x2Symbol, textSymbol), intConst1),
-                exprList144, "+"), textType);
+                typeList144, "+"), textType);
         // Clears the Picture of r1 to r4 so each new question starts with none shown.
         runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "", textType);
         runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "", textType);
@@ -4443,7 +4443,7 @@ throw rethrow$(throwable);
                         LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), " = ?"),
-                        exprList152, "join"),
+                        typeList152, "join"),
                 textType);
 
         // The correct result is written as the Text of answerSymbol. The option list below and
@@ -4452,9 +4452,9 @@ throw rethrow$(throwable);
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "+"),
-                exprList153, "=") != Boolean.FALSE) {
+                typeList153, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), exprList154,
+                            runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typeList154,
                     "+"), textType);
         } else {
             if (runtime.callYailPrimitive(
@@ -4462,12 +4462,12 @@ throw rethrow$(throwable);
                     LList.list2(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                             "-"),
-                    exprList155, "=") != Boolean.FALSE) {
+                    typeList155, "=") != Boolean.FALSE) {
                 runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol,
                         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                         runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                exprList156, "-"),
+                                typeList156, "-"),
                         textType);
             } else {
                 if (runtime.callYailPrimitive(
@@ -4475,12 +4475,12 @@ throw rethrow$(throwable);
                         LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 "*"),
-                        exprList157, "=") != Boolean.FALSE) {
+                        typeList157, "=") != Boolean.FALSE) {
                     runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol,
                             runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                             runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                    exprList158, "*"),
+                                    typeList158, "*"),
                             textType);
                 } else {
                     // There is no else on this chain. An unmatched method leaves answerSymbol's
@@ -4490,14 +4490,14 @@ throw rethrow$(throwable);
                             LList.list2(
                                     runtime.lookupGlobalVarInCurrentFormEnvironment(gMethodSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                     "/"),
-                            exprList159, "=") != Boolean.FALSE) {
+                            typeList159, "=") != Boolean.FALSE) {
                         // yail-divide need not return a whole number. For example 7 and 2 give
                         // 3.5, and the distractors are then offsets from 3.5.
                         runtime.setAndCoerceProperty$Ex(answerSymbol, textSymbol,
                                 runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gValue1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gValue2Symbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                                        exprList160, "yail-divide"),
+                                        typeList160, "yail-divide"),
                                 textType);
                     }
                 }
@@ -4518,9 +4518,9 @@ throw rethrow$(throwable);
                                                                         .apply2(answerSymbol, textSymbol),
                                                                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(
                                                                                 intConst1, intConst10),
-                                                                        exprList161,
+                                                                        typeList161,
                                                                         "random integer")),
-                                                        exprList162, "+"),
+                                                        typeList162, "+"),
                                                 runtime.get$Mnproperty.apply2(answerSymbol, textSymbol),
                                                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
                                                                 runtime.get$Mnproperty
@@ -4529,18 +4529,18 @@ throw rethrow$(throwable);
                                                                         runtime.random$Mninteger,
                                                                         LList.list2(intConst1,
                                                                                 intConst10),
-                                                                        exprList163, "random integer")),
-                                                        exprList164, "-"),
+                                                                        typeList163, "random integer")),
+                                                        typeList164, "-"),
                                                 runtime.callYailPrimitive(AddOp.$Pl,
                                                         LList.list2(runtime.get$Mnproperty
                                                                         .apply2(answerSymbol, textSymbol),
                                                                 runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(
                                                                                 intConst10, intConst20),
-                                                                        exprList165,
+                                                                        typeList165,
                                                                         "random integer")),
-                                                        exprList166, "+")),
-                                        exprList167, "make a list")),
-                        exprList168));
+                                                        typeList166, "+")),
+                                        typeList167, "make a list")),
+                        typeList168));
 
         // YAIL list indices are 1-based. Each index constant must lie between 1 and 4, or the
         // selection fails. Which button shows the correct answer depends only on which constant
@@ -4549,7 +4549,7 @@ throw rethrow$(throwable);
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intConst1),
-                        exprList169,
+                        typeList169,
                         "select list item"),
                 textType);
 
@@ -4557,21 +4557,21 @@ throw rethrow$(throwable);
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intConst3),
-                        exprList170,
+                        typeList170,
                         "select list item"),
                 textType);
         runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intConst2),
-                        exprList171,
+                        typeList171,
                         "select list item"),
                 textType);
         runtime.setAndCoerceProperty$Ex(option4Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intConst4),
-                        exprList172,
+                        typeList172,
                         "select list item"),
                 textType);
         // The content area stays hidden until showTimerAndNext sets it visible again.
@@ -4583,11 +4583,11 @@ throw rethrow$(throwable);
         // These counters live as label text. The text must stay numeric, or the addition fails.
         runtime.setAndCoerceProperty$Ex(x1Symbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.get$Mnproperty.apply2(x1Symbol, textSymbol), intConst1),
-                        exprList173, "+"), textType);
+                        typeList173, "+"), textType);
         // Bumped by the same step as x1Symbol, so the two labels advance together each round.
         runtime.setAndCoerceProperty$Ex(x2Symbol, textSymbol, runtime.callYailPrimitive(AddOp.$Pl,
                         LList.list2(runtime.get$Mnproperty.apply2(x2Symbol, textSymbol), intConst1),
-                        exprList174, "+"), textType);
+                        typeList174, "+"), textType);
         // Clears the check icons from the previous round. Without this, markAnswerAndNext would
         // leave an old mark beside the new one.
         runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "", textType);
@@ -4610,7 +4610,7 @@ throw rethrow$(throwable);
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intConst1),
-                        exprList177,
+                        typeList177,
                         "+"));
         // The reset happens only on exact equality. A counter that starts past intConst7, or a
         // step that jumps over it, keeps growing and is never reset.
@@ -4619,7 +4619,7 @@ throw rethrow$(throwable);
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         intConst7),
-                exprList179, "=") != Boolean.FALSE) {
+                typeList179, "=") != Boolean.FALSE) {
             // Only this branch returns the assignment's value. The non-reset path returns no
             // values.
             return runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, intConst0);
@@ -4647,7 +4647,7 @@ throw rethrow$(throwable);
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 intConst1),
-                        exprList180,
+                        typeList180,
                         "+"));
         // Exact equality only, as in advanceCounter. A skipped intConst7 never triggers the
         // reset.
@@ -4656,7 +4656,7 @@ throw rethrow$(throwable);
                 LList.list2(
                         runtime.lookupGlobalVarInCurrentFormEnvironment(gAdsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                         intConst7),
-                exprList181, "=") != Boolean.FALSE) {
+                typeList181, "=") != Boolean.FALSE) {
             return runtime.addGlobalVarToCurrentFormEnvironment(gAdsSymbol, intConst0);
         }
         return Values.empty;
@@ -4691,7 +4691,7 @@ throw rethrow$(throwable);
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option1Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList184, "=") != Boolean.FALSE) {
+                typeList184, "=") != Boolean.FALSE) {
             // The icon name is a packaged asset. Renaming the file breaks the mark without any
             // compile error.
             runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
@@ -4700,21 +4700,21 @@ throw rethrow$(throwable);
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option2Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList185, "=") != Boolean.FALSE) {
+                typeList185, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option3Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList186, "=") != Boolean.FALSE) {
+                typeList186, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option4Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList187, "=") != Boolean.FALSE) {
+                typeList187, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         }
         // The next question runs whether or not any option matched. The procedure is looked up at
@@ -4744,28 +4744,28 @@ throw rethrow$(throwable);
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option1Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList189, "=") != Boolean.FALSE) {
+                typeList189, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option2Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList190, "=") != Boolean.FALSE) {
+                typeList190, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option3Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList191, "=") != Boolean.FALSE) {
+                typeList191, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         } else if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
                         runtime.get$Mnproperty.apply2(option4Symbol, textSymbol),
                         runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-                exprList192, "=") != Boolean.FALSE) {
+                typeList192, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
         }
         // Called unconditionally, as in markAnswerAndNext. The global must hold a procedure when
@@ -4853,12 +4853,12 @@ throw rethrow$(throwable);
         // The argument list is the component, a new two-item list (indexNumberA, the property just
         // read) and intConst0. listSourceA and callSiteA only tag the call site for the
         // runtime.
-        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList227, "make a list"), intConst0), exprList228);
+        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList227, "make a list"), intConst0), typeList228);
         // Overwrites the value set two steps up with c2Symbol's property. The call in
         // between does not read it.
         runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
         // Same call as above, but on canvas and with indexNumberB as the first list item.
-        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), exprList231, "make a list"), intConst0), exprList232);
+        runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList231, "make a list"), intConst0), typeList232);
         // The locals below only split up one call. Unlike the two calls above, this one goes
         // through kio4Gradient2Symbol.
         SimpleSymbol simpleSymbol = kio4Gradient2Symbol;
@@ -4868,7 +4868,7 @@ throw rethrow$(throwable);
         IntNum intNum = intConstMinus1;
         // Both list items are numberPairValue, so a value of 5 would give the list (5, 5). This
         // call's result is the method's return value.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, intNum), exprList236, "make a list"), intConst0), exprList237);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, intNum), typeList236, "make a list"), intConst0), typeList237);
     }
 
     // Hides the overlays, closes this screen and opens Screen1.
@@ -4883,7 +4883,7 @@ throw rethrow$(throwable);
         // The target name must match an existing screen exactly.
         ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(moduleMethod, LList.list1("Screen1"), exprList242, "open another screen");
+        return runtime.callYailPrimitive(moduleMethod, LList.list1("Screen1"), typeList242, "open another screen");
     }
 
     /**
@@ -5186,7 +5186,7 @@ throw rethrow$(throwable);
     // Stores the chosen operation under "A" and lets p$Select highlight its button.
     public Object Addtion$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), exprList314);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst1), typeList314);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5254,7 +5254,7 @@ throw rethrow$(throwable);
     // Same as Addtion$Click with the second operation.
     public Object Subtraction$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst2), exprList328);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst2), typeList328);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5322,7 +5322,7 @@ throw rethrow$(throwable);
     // Same as Addtion$Click with the third operation.
     public Object Multiplication$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst3), exprList340);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst3), typeList340);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5390,7 +5390,7 @@ throw rethrow$(throwable);
     // Same as Addtion$Click with the fourth operation.
     public Object Division$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst4), exprList352);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst4), typeList352);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5458,7 +5458,7 @@ throw rethrow$(throwable);
     // Same as Addtion$Click with the mixed choice.
     public Object Mixed$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst5), exprList364);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("A", intConst5), typeList364);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelectSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5609,7 +5609,7 @@ throw rethrow$(throwable);
     // Stores the chosen level under "B" and lets p$Select1 border its button.
     public Object S1$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), exprList391);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst1), typeList391);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5656,7 +5656,7 @@ throw rethrow$(throwable);
     // Same as S1$Click with the second level.
     public Object S2$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst2), exprList398);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst2), typeList398);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -5703,7 +5703,7 @@ throw rethrow$(throwable);
     // Same as S1$Click with the third level.
     public Object S3$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst3), exprList405);
+        runtime.callComponentMethod(tinyDb1Symbol, storeValueSymbol, LList.list2("B", intConst3), typeList405);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSelect1Symbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -6296,7 +6296,7 @@ throw rethrow$(throwable);
 		// and equalCheckLocation travels with the call as the position of this comparison.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(option1Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-				exprList520, "=") != Boolean.FALSE) {
+				typeList520, "=") != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(r1Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
 			symbol = player1Symbol;
 		} else {
@@ -6441,7 +6441,7 @@ throw rethrow$(throwable);
     // yail-equal? compares the two text values by YAIL equality, not Java reference
     // identity. Any result other than Boolean.FALSE counts as a match, following Scheme
     // truthiness.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)), exprList543, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option2Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)), typeList543, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(r2Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
       symbol = player1Symbol;
     } else {
@@ -6572,7 +6572,7 @@ throw rethrow$(throwable);
     SimpleSymbol symbol;
     // Same test as OP2$Click but on option3Symbol. Only Boolean.FALSE is a miss, so any other
     // value marks the answer right.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)), exprList563, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(option3Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)), typeList563, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(r3Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
       symbol = player1Symbol;
     } else {
@@ -6712,7 +6712,7 @@ throw rethrow$(throwable);
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(option4Symbol, textSymbol),
 						runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
-				exprList583, "=") != Boolean.FALSE) {
+				typeList583, "=") != Boolean.FALSE) {
 			// This branch runs for any result of "=" other than Boolean.FALSE, following Scheme
 			// truth rules. So a non-boolean result also counts as a right answer.
 			runtime.setAndCoerceProperty$Ex(r4Symbol, pictureSymbol, "ic_check_black_24dp.png", textType);
@@ -7003,7 +7003,7 @@ runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.TRUE, boolean
 runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.FALSE, booleanType);
 // The progress dialog opens with an empty title. The flag on mathSymbol is set only after the
 // dialog call returns.
-runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait ...", ""), exprList637);
+runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait ...", ""), typeList637);
 local1 = runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
 return local1;
 }
@@ -7080,9 +7080,9 @@ runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
 								     runtime.get$Mnproperty
 										     .apply2(c2Symbol,
 											    backgroundColorSymbol)),
-							       exprList647, "make a list"),
+							       typeList647, "make a list"),
 						  intConst0),
-		               exprList648);
+		               typeList648);
 
 		// The flag on mathSymbol is set last, after the method call, and its result is this
 		// handler's return value.
@@ -7189,7 +7189,7 @@ Pair parts = LList.list1("mailto:");
 LList.chain4(parts, "quiz.feedback@mail.example", "?subject=", "Feedback", "&body=");
 // The mailto URI must be assigned to DataUri before StartActivity below, because the activity
 // starter launches whatever URI it holds at call time.
-runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(joinMethod, parts, exprList666, "join"), textType);
+runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(joinMethod, parts, typeList666, "join"), textType);
 local1 = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 return local1;
 }
@@ -7333,7 +7333,7 @@ runtime.setThisForm();
 // Each tick lowers the global progress by intConst1 and writes the result back, so the count,
 // label and bar below all show the value after this tick's decrement. An unset global is read as
 // the runtime's null value rather than a number.
-runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intConst1), exprList694, "-"));
+runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intConst1), typeList694, "-"));
 // Total is written as text on every tick, even though it never changes here.
 runtime.setAndCoerceProperty$Ex(totalSymbol, textSymbol, intConst100, textType);
 runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
@@ -7352,11 +7352,11 @@ runtime.callComponentMethod(kio4Gradient2Symbol, gradientSymbol,
 								     runtime.get$Mnproperty
 										     .apply2(c2Symbol,
 											    backgroundColorSymbol)),
-							       exprList697, "make a list"),
+							       typeList697, "make a list"),
 						  intConst0),
-		               exprList698);
+		               typeList698);
 // once the countdown reaches zero, reset it and move on to the next question
-if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intConst0), exprList699, "=") != Boolean.FALSE) {
+if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intConst0), typeList699, "=") != Boolean.FALSE) {
 	// The counter is reset before the next-question procedure runs, so that procedure, and any
 	// tick that follows, sees the fresh count rather than the spent one.
 	runtime.addGlobalVarToCurrentFormEnvironment(gProgressSymbol, intConst90);
@@ -7397,20 +7397,20 @@ return local1;
     public Object Next_Clock$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList704), intConst1), exprList705, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList704), intConst1), typeList705, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList706, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), typeList706, "random integer"));
             runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), exprList707, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst1, intConst10), typeList707, "random integer"));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), exprList708), intConst2), exprList709, "=")
+                LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), typeList708), intConst2), typeList709, "=")
                 != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(gValue1Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst100), exprList710, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst100), typeList710, "random integer"));
             runtime.addGlobalVarToCurrentFormEnvironment(gValue2Symbol,
-                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst100), exprList711, "random integer"));
+                    runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(intConst10, intConst100), typeList711, "random integer"));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("B", ""), textAnyTypePairList), intConst3), anyTypePairList, "=")
