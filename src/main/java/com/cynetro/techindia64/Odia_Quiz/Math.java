@@ -4628,7 +4628,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Returns the procedure stored in `advanceCounterFn`.
+     * Returns the procedure held in `lambda$Fn19`.
      */
 
     static Procedure advanceCounterProcedure() {
@@ -4663,7 +4663,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Returns the constant `upperBoundValue`.
+     * Returns the constant `intConst88`.
      */
 
     static IntNum gProgressInit() {
@@ -4724,7 +4724,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Returns the procedure stored in `markAnswerFn`.
+     * Returns the procedure held in `lambda$Fn24`.
      */
 
     static Procedure markAnswerAndNextProcedure() {
@@ -4789,7 +4789,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Returns the procedure stored in `showTimerFn`.
+     * Returns the procedure held in `lambda$Fn27`.
      */
 
     static Procedure showTimerAndNextProcedure() {
@@ -4850,14 +4850,13 @@ throw rethrow$(throwable);
         // Reads the property by name at run time, so the value depends on the state of that
         // component when the screen starts.
         runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c1Symbol, backgroundColorSymbol), numberType);
-        // The argument list is the component, a new two-item list (indexNumberA, the property just
-        // read) and intConst0. listSourceA and callSiteA only tag the call site for the
-        // runtime.
+        // The argument list is the component, a new two-item list (intValue225 and the property
+        // just read) and intConst0. The type lists only tag the call site for the runtime.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList227, "make a list"), intConst0), typeList228);
         // Overwrites the value set two steps up with c2Symbol's property. The call in
         // between does not read it.
         runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
-        // Same call as above, but on canvas and with indexNumberB as the first list item.
+        // Same call as above, but on horizontalArrangement6Symbol and with intValue230 as the first list item.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList231, "make a list"), intConst0), typeList232);
         // The locals below only split up one call. Unlike the two calls above, this one goes
         // through kio4Gradient2Symbol.
@@ -4866,8 +4865,7 @@ throw rethrow$(throwable);
         Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(horizontalArrangement31Symbol);
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         IntNum intNum = intConstMinus1;
-        // Both list items are numberPairValue, so a value of 5 would give the list (5, 5). This
-        // call's result is the method's return value.
+        // Both list items are intConstMinus1. This call's result is the method's return value.
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, intNum), typeList236, "make a list"), intConst0), typeList237);
     }
 
@@ -4887,14 +4885,14 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Designer layout for settingSymbol. It starts disabled, and Back_2$Click sets the same state
+     * Designer layout for settingSymbol. It starts hidden, and Back_2$Click sets the same state
      * again.
      */
     static Object settingLayout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intConstMinus2, numberType);
-        // Four comma-separated zeros. The same value is set under two keys, margins and heihPaddingSymbol.
+        // Four comma-separated zeros. The same value is set under two keys, heihMarginSymbol and heihPaddingSymbol.
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -4972,8 +4970,8 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Hides the same three components as the back-press handler but keeps this screen open. It
-     * also swaps which of the two buttons is enabled.
+     * Stops the same three clocks as the back-press handler but keeps this screen open. It also
+     * hides settingSymbol and shows startSymbol.
      */
     public Object Back_2$Click() throws Throwable {
         runtime.setThisForm();
@@ -4981,7 +4979,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        // After this runs, settingSymbol is disabled and startSymbol enabled, whatever their state was
+        // After this runs, settingSymbol is hidden and startSymbol shown, whatever their state was
         // before.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
         // Resets the form property to FALSE, the same value formProperties gives it at startup.
@@ -5791,15 +5789,15 @@ throw rethrow$(throwable);
     }
 
     static Object mainLayout() throws Throwable {
-        // mainSymbol is the only component here that sets left. It shares intConst2 for top
-        // with horizontalArrangement6Symbol and horizontalArrangement31Symbol.
+        // mainSymbol is the only component here that sets AlignHorizontal. It shares intConst2 for
+        // AlignVertical with horizontalArrangement6Symbol and horizontalArrangement31Symbol.
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, alignVerticalSymbol, intConst2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, backgroundColorSymbol, intValue425, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heightSymbol, intConstMinus2, numberType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(mainSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // mainSymbol starts disabled; Back$Click sets the same value again.
+        // mainSymbol starts hidden; Back$Click sets the same value again.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(mainSymbol, widthSymbol, intConstMinus2, numberType);
     }
@@ -5817,7 +5815,7 @@ throw rethrow$(throwable);
 
     static Object horizontalArrangement6Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intConst2, numberType);
-        // horizontalArrangement6Symbol takes its backgroundColorSymbol from spacing, unlike mainSymbol, which uses intValue425.
+        // horizontalArrangement6Symbol takes its backgroundColorSymbol from intConst65536, unlike mainSymbol, which uses intValue425.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConst65536, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5869,9 +5867,9 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Handler for the back button. It hides quizArea, nextClockSymbol and clock1Symbol, disables
-     * mainSymbol, re-enables startSymbol and sets showStatusBarSymbol on mathSymbol to false. It returns
-     * the result of the last setter.
+     * Handler for the back button. It stops timerClockSymbol, nextClockSymbol and clock1Symbol,
+     * hides mainSymbol, shows startSymbol and sets showStatusBarSymbol on mathSymbol to false. It
+     * returns the result of the last setter.
      */
     public Object Back$Click() throws Throwable {
         // Must run first. It binds the runtime's current form, and the property calls below look
@@ -5881,9 +5879,9 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         // This is the same value mainLayout sets at start, so going back leaves mainSymbol
-        // in its initial enabled state.
+        // in its initial hidden state.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        // No init method in this class sets enabled on startSymbol; this line is the only place
+        // No init method in this class sets Visible on startSymbol; this line is the only place
         // here that turns it on.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
@@ -5894,7 +5892,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, textSymbol, "CATAGORY", textType);
-        // label37Symbol is the only component in this screen that sets columns.
+        // label37Symbol is the only component in this screen that sets TextAlignment.
         runtime.setAndCoerceProperty$Ex(label37Symbol, textAlignmentSymbol, intConst1, numberType);
         runtime.setAndCoerceProperty$Ex(label37Symbol, textColorSymbol, intValue440, numberType);
         return runtime.setAndCoerceProperty$Ex(label37Symbol, widthSymbol, intConstMinus2, numberType);
@@ -5963,7 +5961,7 @@ throw rethrow$(throwable);
     }
 
     static Object x1Layout() throws Throwable {
-        // x1Symbol, label39Symbol and x2Symbol share scrollable true and the same
+        // x1Symbol, label39Symbol and x2Symbol share FontBold true and the same
         // intConst15 value for fontSizeSymbol. Change all three together to keep them alike.
         runtime.setAndCoerceProperty$Ex(x1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(x1Symbol, fontSizeSymbol, intConst15, numberType);
@@ -5983,7 +5981,7 @@ throw rethrow$(throwable);
     static Object label39Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, intConst15, numberType);
-        // This is the only margins value in this screen that is not all zeros. The four
+        // This is the only margin value in this screen that is not all zeros. The four
         // comma-separated numbers are passed as one text value.
         runtime.setAndCoerceProperty$Ex(label39Symbol, heihMarginSymbol, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6166,8 +6164,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		// The question box is configured fully but starts hidden. Its HTML formatting is on and
-		// its margins are off.
+		// The question box is configured fully. Its corner overlap and ripple are off.
 		runtime.setAndCoerceProperty$Ex(cardView1Symbol, rippleEnabledSymbol, Boolean.FALSE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(cardView1Symbol, widthSymbol, intConstMinus1090, numberType);
 	}
@@ -6262,8 +6259,7 @@ throw rethrow$(throwable);
 	static Object op1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intConst2, numberType);
-		// The button is re-enabled on every set or reset. A disabled state left from an earlier
-		// round does not survive a reset.
+		// FullClickable is set to true on every set or reset.
 		runtime.setAndCoerceProperty$Ex(op1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intConst53, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6293,7 +6289,7 @@ throw rethrow$(throwable);
 		SimpleSymbol symbol;
 		// The label texts are read at click time, so whatever last wrote option1Symbol or
 		// answerSymbol decides the result. Any result other than Boolean.FALSE counts as a match,
-		// and equalCheckLocation travels with the call as the position of this comparison.
+		// and typeList520 travels with the call as the types of this comparison.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.get$Mnproperty.apply2(option1Symbol, textSymbol), runtime.get$Mnproperty.apply2(answerSymbol, textSymbol)),
 				typeList520, "=") != Boolean.FALSE) {
@@ -6336,7 +6332,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		// scaleToFit is on, so the check or close picture set in OP1$Click is drawn within the
+		// ScalePictureToFit is on, so the check or close picture set in OP1$Click is drawn within the
 		// intConst30 square.
 		runtime.setAndCoerceProperty$Ex(r1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intConst30, numberType);
@@ -6462,7 +6458,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // The last field is 2 here, while every other component in this form uses "0,0,0,0".
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-    // OP2$Click compares this value with timerLabel's text. Changing it here changes which
+    // OP2$Click compares this value with answerSymbol's text. Changing it here changes which
     // answer counts as right for option 2.
     runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
@@ -6473,7 +6469,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
     // Must stay equal to option2Layout, which also sets the value OP2$Click compares against
-    // timerLabel.
+    // answerSymbol.
     runtime.setAndCoerceProperty$Ex(option2Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option2Symbol, textColorSymbol, intValue546, numberType);
   }
@@ -6591,7 +6587,7 @@ throw rethrow$(throwable);
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihMarginSymbol, "0,0,0,0", textType);
     // Same "0,0,0,2" value as option2Symbol, so both answer rows keep matching spacing.
     runtime.setAndCoerceProperty$Ex(option3Symbol, heihPaddingSymbol, "0,0,0,2", textType);
-    // OP3$Click compares this value with timerLabel's text. Changing it changes which
+    // OP3$Click compares this value with answerSymbol's text. Changing it changes which
     // answer counts as right for option 3.
     runtime.setAndCoerceProperty$Ex(option3Symbol, textSymbol, "00", textType);
     return runtime.setAndCoerceProperty$Ex(option3Symbol, textColorSymbol, intValue566, numberType);
@@ -6991,21 +6987,19 @@ throw rethrow$(throwable);
 	}
 
 public Object Start_Quiz$Click() throws Throwable {
-Object local1;
 // Must come first so the property and method calls below resolve component names against this
 // form.
 runtime.setThisForm();
 runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-// Start disables startSymbol, and Settings does the same while enabling settingSymbol, so both
-// handlers leave startSymbol disabled.
+// Start hides startSymbol, and Settings does the same while showing settingSymbol, so both
+// handlers leave startSymbol hidden.
 runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.FALSE, booleanType);
 // The progress dialog opens with an empty title. The flag on mathSymbol is set only after the
 // dialog call returns.
 runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Please Wait ...", ""), typeList637);
-local1 = runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
 }
 
 /**
@@ -7013,21 +7007,17 @@ return local1;
  * paths will lay out the area differently.
  */
 static Object spacer31Layout() throws Throwable {
-Object local1;
 // Margins are passed as comma-separated text and coerced as text, not as numbers.
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-// Each setter's result overwrites local1, so only the last property set is returned.
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+// Only the last property set is returned.
+return runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19, numberType);
 }
 
 static Object spacer31LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer31Symbol, widthSymbol, intConst19, numberType);
 }
 
 /**
@@ -7035,41 +7025,36 @@ return local1;
  * app assets for both.
  */
 static Object settingsLayout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, clickableSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, intValue644, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, pictureSymbol, "setting_with_text.png", textType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, intValue644, numberType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, pictureSymbol, "setting_with_text.png", textType);
 // Scaling is switched on after the picture is assigned, so the image fits the button regardless of
 // the file's own size.
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(settingsSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
+return runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMinus2, numberType);
 }
 
 static Object settingsLayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, clickableSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, intValue644, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, pictureSymbol, "setting_with_text.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(settingsSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, heightSymbol, intValue644, numberType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, pictureSymbol, "setting_with_text.png", textType);
+runtime.setAndCoerceProperty$Ex(settingsSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
+return runtime.setAndCoerceProperty$Ex(settingsSymbol, widthSymbol, intConstMinus2, numberType);
 }
 
 public Object Settings$Click() throws Throwable {
-final Object local11;
 runtime.setThisForm();
-// Copies c2Symbol's FontSize onto mathSymbol, coerced as a number, before the method call
-// below reads the same property again.
+// Copies c2Symbol's BackgroundColor onto mathSymbol's StatusBarColor, coerced as a number,
+// before the method call below reads the same property again.
 runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
 runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.TRUE, booleanType);
 runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-// The argument list is the component object, a two-item list of firstItemIndex and the current
-// FontSize, and intConst0, in that order.
+// The argument list is the component object, a two-item list of intValue646 and the current
+// BackgroundColor, and intConst0, in that order.
 runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
 		               LList.list3(runtime
 				       .lookupInCurrentFormEnvironment(horizontalArrangement14Symbol),
@@ -7086,98 +7071,80 @@ runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol,
 
 		// The flag on mathSymbol is set last, after the method call, and its result is this
 		// handler's return value.
-		local11 = runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
+		return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.TRUE, booleanType);
 	
-		return local11;
 }
 
 static Object spacer36Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, numberType);
 }
 
 static Object spacer36LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer36Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, numberType);
 }
 
 /**
- * Identical to horizontalArrangement13LayoutAlt. The left and top values are applied before the margins, then
- * the height is set last.
+ * Identical to horizontalArrangement13LayoutAlt. The alignments are applied before the margins, then
+ * the width is set last.
  */
 static Object horizontalArrangement13Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValue655, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValue655, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intConstMinus2, numberType);
 }
 
 static Object horizontalArrangement13LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValue655, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignVerticalSymbol, intConst2, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heightSymbol, intValue655, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, widthSymbol, intConstMinus2, numberType);
 }
 
 static Object spacer34Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19, numberType);
 }
 
 static Object spacer34LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer34Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer34Symbol, widthSymbol, intConst19, numberType);
 }
 
 /**
  * Same settings as feedbackLayoutAlt; keep the two in step.
  */
 static Object feedbackLayout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, clickableSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heightSymbol, intValue662, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, pictureSymbol, "feedback_with_text.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, heightSymbol, intValue662, numberType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, pictureSymbol, "feedback_with_text.png", textType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
+return runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMinus2, numberType);
 }
 
 static Object feedbackLayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, clickableSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heightSymbol, intValue662, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, pictureSymbol, "feedback_with_text.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, heightSymbol, intValue662, numberType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, pictureSymbol, "feedback_with_text.png", textType);
+runtime.setAndCoerceProperty$Ex(feedbackSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
+return runtime.setAndCoerceProperty$Ex(feedbackSymbol, widthSymbol, intConstMinus2, numberType);
 }
 
 public Object Feedback$Click() throws Throwable {
-Object local1;
 runtime.setThisForm();
 SimpleSymbol target = activityStarter1Symbol;
 SimpleSymbol property = dataUriSymbol;
@@ -7190,97 +7157,77 @@ LList.chain4(parts, "quiz.feedback@mail.example", "?subject=", "Feedback", "&bod
 // The mailto URI must be assigned to DataUri before StartActivity below, because the activity
 // starter launches whatever URI it holds at call time.
 runtime.setAndCoerceProperty$Ex(target, property, runtime.callYailPrimitive(joinMethod, parts, typeList666, "join"), textType);
-local1 = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
-return local1;
+return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 }
 
 static Object spacer32Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19, numberType);
 }
 
 static Object spacer32LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer32Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer32Symbol, widthSymbol, intConst19, numberType);
 }
 
 /**
  * Same settings as rattingLayoutAlt; keep the two in step.
  */
 static Object rattingLayout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, clickableSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heightSymbol, intValue674, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, pictureSymbol, "ratting_with_text.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(rattingSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, heightSymbol, intValue674, numberType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, pictureSymbol, "ratting_with_text.png", textType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
+return runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMinus2, numberType);
 }
 
 static Object rattingLayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, clickableSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heightSymbol, intValue674, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, pictureSymbol, "ratting_with_text.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(rattingSymbol, clickableSymbol, Boolean.TRUE, booleanType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, heightSymbol, intValue674, numberType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, pictureSymbol, "ratting_with_text.png", textType);
+runtime.setAndCoerceProperty$Ex(rattingSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
+return runtime.setAndCoerceProperty$Ex(rattingSymbol, widthSymbol, intConstMinus2, numberType);
 }
 
 public Object Ratting$Click() throws Throwable {
-Object local1;
 runtime.setThisForm();
 // DataUri is set immediately before StartActivity for the same reason as in the feedback handler:
 // the launch uses whatever URI is current.
 runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.odia.quiz&hl=en_IN", textType);
-local1 = runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
-return local1;
+return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
 }
 
 static Object spacer35Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, numberType);
 }
 
 static Object spacer35LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(spacer35Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, numberType);
 }
 
 /**
- * The spacer gets its numeric property and margins only. Unlike the other layouts, no height is
- * set here.
+ * The spacer gets its height and margins only. Unlike the other layouts, no width is set here.
  */
 static Object spacer3Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
+runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 }
 
 static Object spacer3LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-return local1;
+runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
+runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textType);
+return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 }
 
 /**
@@ -7288,23 +7235,19 @@ return local1;
  * an asset.
  */
 static Object horizontalArrangement11Layout() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "bottom_img.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "bottom_img.png", textType);
+return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intConstMinus2, numberType);
 }
 
 static Object horizontalArrangement11LayoutAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "bottom_img.png", textType);
-local1 = runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intConstMinus2, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihMarginSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heihPaddingSymbol, "0,0,0,0", textType);
+runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, imageSymbol, "bottom_img.png", textType);
+return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intConstMinus2, numberType);
 }
 
 /**
@@ -7312,19 +7255,15 @@ return local1;
  * off, then hidden, then the interval value.
  */
 static Object timerClockProperties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intConst170, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+return runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intConst170, numberType);
 }
 
 static Object timerClockPropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intConst170, numberType);
-return local1;
+runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+return runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerIntervalSymbol, intConst170, numberType);
 }
 
 public Object Timer_Clock$Timer() throws Throwable {
@@ -7341,7 +7280,7 @@ runtime.setAndCoerceProperty$Ex(countSymbol, textSymbol, runtime.lookupGlobalVar
 // shrinks in step with the label.
 runtime.setAndCoerceProperty$Ex(progressSymbol, widthPercentSymbol, runtime.lookupGlobalVarInCurrentFormEnvironment(gProgressSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberType);
 // Same call shape as in Settings, but on kio4Gradient2Symbol with the progress component and
-// listItemValue as the first list item.
+// intValue696 as the first list item.
 runtime.callComponentMethod(kio4Gradient2Symbol, gradientSymbol,
 		               LList.list3(runtime
 				       .lookupInCurrentFormEnvironment(progressSymbol),
@@ -7376,20 +7315,16 @@ return local2;
  * place that makes it visible again.
  */
 static Object nextClockProperties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-return local1;
+runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+return runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 }
 
 /**
  * Same steps as nextClockProperties, for the packaged screen.
  */
 static Object nextClockPropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-return local1;
+runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+return runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 }
 
     // Draws the two numbers of the next question from the range of the level stored under "B"
@@ -7428,77 +7363,57 @@ return local1;
  * Clock1 starts stopped and does not fire while the screen is in the background.
  */
 static Object clock1Properties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-return local1;
+runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 }
 
 static Object clock1PropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
-local1 = runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-return local1;
+runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
+return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
 }
 
 /**
  * The sound played for a right answer.
  */
 static Object player1Properties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "right.mp3", textType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "right.mp3", textType);
 }
 
 static Object player1PropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "right.mp3", textType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(player1Symbol, sourceSymbol, "right.mp3", textType);
 }
 
 /**
  * The sound played for a wrong answer.
  */
 static Object player2Properties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "wrong.mp3", textType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "wrong.mp3", textType);
 }
 
 static Object player2PropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "wrong.mp3", textType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(player2Symbol, sourceSymbol, "wrong.mp3", textType);
 }
 
 /**
  * Corner radius of the gradients that KIO4_Gradient2 paints.
  */
 static Object kio4Gradient2Properties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
 }
 
 static Object kio4Gradient2PropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(kio4Gradient2Symbol, cornerRadiusSymbol, intConst30, numberType);
 }
 
 /**
  * Activity_Starter1 opens the data URI that Feedback$Click and Ratting$Click give it.
  */
 static Object activityStarter1Properties() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
 }
 
 static Object activityStarter1PropertiesAlt() throws Throwable {
-Object local1;
-local1 = runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
-return local1;
+return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textType);
 }
 
   static String gMethodInit() {
