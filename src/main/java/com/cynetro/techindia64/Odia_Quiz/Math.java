@@ -4858,30 +4858,22 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
         // Same call as above, but on horizontalArrangement6Symbol and with intValue230 as the first list item.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList231, "make a list"), intConst0), typeList232);
-        // The locals below only split up one call. Unlike the two calls above, this one goes
-        // through kio4Gradient2Symbol.
-        SimpleSymbol simpleSymbol = kio4Gradient2Symbol;
-        SimpleSymbol simpleSymbol2 = gradientSymbol;
-        Object lookupInCurrentFormEnvironment = runtime.lookupInCurrentFormEnvironment(horizontalArrangement31Symbol);
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-        IntNum intNum = intConstMinus1;
-        // Both list items are intConstMinus1. This call's result is the method's return value.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(lookupInCurrentFormEnvironment, runtime.callYailPrimitive(moduleMethod, LList.list2(intNum, intNum), typeList236, "make a list"), intConst0), typeList237);
+        // Unlike the two calls above, this one goes through kio4Gradient2Symbol. Both list items
+        // are intConstMinus1. This call's result is the method's return value.
+        return runtime.callComponentMethod(kio4Gradient2Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement31Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intConstMinus1, intConstMinus1), typeList236, "make a list"), intConst0), typeList237);
     }
 
-    // Hides the overlays, closes this screen and opens Screen1.
+    // Stops the clocks, closes this screen and opens Screen1.
     public Object Math$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // Hides the same three components as Back_2$Click before leaving, so nothing stays visible
-        // while the screen closes.
+        // Stops the same three clocks as Back_2$Click before leaving, so no timer fires while the
+        // screen closes.
         runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
-        // The open procedure is captured before close-screen runs, and the close is issued first.
-        // The target name must match an existing screen exactly.
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
+        // The close is issued first. The target name must match an existing screen exactly.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(moduleMethod, LList.list1("Screen1"), typeList242, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), typeList242, "open another screen");
     }
 
     /**
