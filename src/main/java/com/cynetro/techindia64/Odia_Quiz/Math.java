@@ -4394,7 +4394,7 @@ throw rethrow$(throwable);
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
                 intConst4), typeList135, "select list item"), textType);
-        // Hides nextClockSymbol and closes the progress dialog once the options are filled.
+        // Stops nextClockSymbol and closes the progress dialog once the options are filled.
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
         // The counter labels must hold numeric text for "+" to work; text "3" becomes 4.
@@ -4574,7 +4574,7 @@ throw rethrow$(throwable);
                         typeList172,
                         "select list item"),
                 textType);
-        // The content area stays hidden until showTimerAndNext sets it visible again.
+        // nextClockSymbol stays stopped until showTimerAndNext starts it again.
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(
                 notifier1Symbol, dismissProgressDialogSymbol,
@@ -4775,12 +4775,12 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Makes the content area visible, then calls the procedure stored in `pAdsSymbol`.
+     * Starts nextClockSymbol, then calls the procedure stored in `pAdsSymbol`.
      */
 
     static Object showTimerAndNext() throws Throwable {
-        // This undoes the hide done in showQuestionAlt. It must run before the pAds procedure,
-        // because that procedure runs with the area already shown.
+        // This undoes the stop done in showQuestionAlt. It must run before the pAds procedure,
+        // because that procedure runs with the clock already started.
         runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         // The procedure is resolved from the global at call time. A missing global yields the
         // runtime's null value rather than a procedure.
@@ -4797,7 +4797,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Makes the content area visible, then calls the procedure stored in `pAdsSymbol`.
+     * Starts nextClockSymbol, then calls the procedure stored in `pAdsSymbol`.
      */
 
     static Object showTimerAndNextAlt() throws Throwable {
@@ -7244,7 +7244,7 @@ return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbo
 
 /**
  * Identical to timerClockPropertiesAlt. Sets three properties on timerClockSymbol: the always-fires flag
- * off, then hidden, then the interval value.
+ * off, then the timer off, then the interval value.
  */
 static Object timerClockProperties() throws Throwable {
 runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
@@ -7303,8 +7303,8 @@ return local2;
 }
 
 /**
- * Turns the always-fires flag off and hides the content area. Start_Quiz$Click is the one shown
- * place that makes it visible again.
+ * Turns the always-fires flag and the timer off. Start_Quiz$Click is the one shown place that
+ * turns the timer on again.
  */
 static Object nextClockProperties() throws Throwable {
 runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
