@@ -192,7 +192,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         }, 100);
 
 
-        // Broadcast Reciever
+        // Broadcast Receiver
         IntentFilter filter = new IntentFilter();
         filter.addAction("yt.DeepHost.Alarm_Manager.TIMER_COMPLETE");
         // Only the "alarm_id" entry of the "timer" tag is cleared here; onTimerComplete is raised

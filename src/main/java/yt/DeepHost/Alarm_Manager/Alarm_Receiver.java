@@ -49,15 +49,15 @@ public final class Alarm_Receiver extends AndroidNonvisibleComponent implements 
                         | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
                         | WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        IntentFilter br_Filter = new IntentFilter();
-        br_Filter.addAction("yt.DeepHost.Alarm_Manager.CLOSE");
+        IntentFilter closeFilter = new IntentFilter();
+        closeFilter.addAction("yt.DeepHost.Alarm_Manager.CLOSE");
         // Alarm_Service sends CLOSE when the ring duration runs out, so this screen closes
         // together with the alarm.
         // Alarm_Service of this app alone sends it; an app targeting Android 14 must say so.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            activity.registerReceiver(broadcastReceiver, br_Filter, Context.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(broadcastReceiver, closeFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            activity.registerReceiver(broadcastReceiver, br_Filter);
+            activity.registerReceiver(broadcastReceiver, closeFilter);
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {

@@ -145,7 +145,7 @@ public class Alarm_Service extends Service {
                 AssetFileDescriptor afd;
                 try {
 
-                    afd = playAssetSound(context, alarm_tone_source);
+                    afd = openAssetSound(context, alarm_tone_source);
 
                     // A missing or unopenable asset gives null, and the device's default alarm
                     // ringtone plays instead.
@@ -181,13 +181,13 @@ public class Alarm_Service extends Service {
         }
         // STOP from Alarm_Receiver.Stop ends the alarm through the same stop_service path as the
         // timer.
-        IntentFilter stopIntent = new IntentFilter();
-        stopIntent.addAction("yt.DeepHost.Alarm_Manager.STOP");
+        IntentFilter stopFilter = new IntentFilter();
+        stopFilter.addAction("yt.DeepHost.Alarm_Manager.STOP");
         // Alarm_Receiver of this app alone sends it; an app targeting Android 14 must say so.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            registerReceiver(broadcastReceiver, stopIntent, Context.RECEIVER_NOT_EXPORTED);
+            registerReceiver(broadcastReceiver, stopFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(broadcastReceiver, stopIntent);
+            registerReceiver(broadcastReceiver, stopFilter);
         }
 
         return START_NOT_STICKY;
@@ -276,7 +276,7 @@ public class Alarm_Service extends Service {
             Toast.makeText(context, e + "", Toast.LENGTH_SHORT).show();
         }
 
-        Bitmap icon = appPath(ICON);
+        Bitmap icon = assetBitmap(ICON);
 
         // Before M, or when the icon asset is missing or does not decode, the stock info icon is
         // used, since a notification without a small icon cannot be posted.
@@ -423,7 +423,7 @@ public class Alarm_Service extends Service {
     /**
      * Returns null when the asset cannot be opened or decoded.
      */
-    public Bitmap appPath(String assetFileName) {
+    public Bitmap assetBitmap(String assetFileName) {
         InputStream inputStream;
         Bitmap bitmap = null;
         try {
@@ -442,7 +442,7 @@ public class Alarm_Service extends Service {
     /**
      * Returns null on any failure, and the caller then falls back to the default ringtone.
      */
-    public AssetFileDescriptor playAssetSound(Context context, String soundFileName) {
+    public AssetFileDescriptor openAssetSound(Context context, String soundFileName) {
         AssetFileDescriptor afd = null;
         try {
             afd = context.getAssets().openFd(soundFileName);

@@ -90,7 +90,7 @@ public class NotificationHandler {
             Toast.makeText(context, e + "", Toast.LENGTH_SHORT).show();
         }
 
-        Bitmap icon = appPath(ICON);
+        Bitmap icon = assetBitmap(ICON);
 
         // An icon asset that is missing or does not decode gets the stock info icon as well.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && icon != null) {
@@ -130,7 +130,7 @@ public class NotificationHandler {
     /**
      * Returns null when the asset cannot be opened or decoded.
      */
-    public Bitmap appPath(String assetFileName) {
+    public Bitmap assetBitmap(String assetFileName) {
         InputStream inputStream;
         Bitmap bitmap = null;
         try {
