@@ -1127,7 +1127,7 @@ static {
 // before this block ends. All the assignments sit in one try whose catch never completes normally,
 // and that is what lets the compiler accept them as definitely assigned. Adding an assignment to
 // any of these fields inside the catch would not compile, because the field might already have
-// been set in the try. Until the block finishes, every field reads as null. Nothing that runs
+// been set in the try. Each field reads as null until its own assignment runs. Nothing that runs
 // during class initialization may read a field that is set further down. Order also matters inside
 // the block: anySymbol, numberType, textType, listSymbol and componentSymbol must be assigned
 // before any list that holds them, or that list would capture null.
@@ -1141,8 +1141,8 @@ try {
 	componentSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("component").readResolve();
 	anySymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("any").readResolve();
 	lookupHandlerSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("lookup-handler").readResolve();
-	// dispatchGenericEvent and dispatchEvent on the next line are two separate names. Interning
-	// keeps them distinct even though one contains the other.
+	// dispatchGenericEvent and dispatchEvent on the next two lines are separate names. Symbols
+	// match by whole text, so they stay distinct even though they share a prefix and suffix.
 	dispatchGenericEventSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("dispatchGenericEvent").readResolve();
 	dispatchEventSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("dispatchEvent").readResolve();
 	sendErrorSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("send-error").readResolve();
@@ -1226,8 +1226,8 @@ try {
 	typeList694 = gnu.lists.PairWithPosition.make(numberType,gnu.lists.PairWithPosition.make(numberType, LList.Empty,"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364710),"/tmp/1705814127682_0.001632288479866073-0/youngandroidproject/../src/com/cynetro/techindia64/Odia_Quiz/Math.yail",7364702);
 	clockClassName693 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
 	intConst170 = IntNum.make(170);
-	// TimerInterval and TimerAlwaysFires on the next line are separate property names, matched by
-	// their full text.
+	// TimerInterval and TimerAlwaysFires on the next two lines are separate property names,
+	// matched by their full text.
 	timerIntervalSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TimerInterval").readResolve();
 	timerAlwaysFiresSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("TimerAlwaysFires").readResolve();
 	clockClassName689 = new gnu.lists.FString("com.google.appinventor.components.runtime.Clock");
@@ -1434,8 +1434,8 @@ try {
 	intValue495 = IntNum.make(new int[] {-1, 0});
 	cardView1Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Card_View1").readResolve();
 	cardViewClassName493 = new gnu.lists.FString("com.google.appinventor.components.runtime.CynetroCardView");
-	// 65536 is 2^16 and fits in one signed int. The plain make(int) form is enough; the two-word
-	// array form is only needed for values above 2147483647.
+	// The Label class name as plain text, checked only when resolved at run time, then the symbol
+	// for the component named Label44.
 	labelClassName492 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	label44Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label44").readResolve();
 	labelClassName490 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1472,7 +1472,7 @@ try {
 	labelClassName459 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	labelClassName458 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	labelClassName457 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
-	// The field name says nothing about its content: this is the component symbol Label39.
+	// Component name symbol; its text is exactly "Label39", matching the field name.
 	label39Symbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Label39").readResolve();
 	labelClassName455 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
 	labelClassName454 = new gnu.lists.FString("com.google.appinventor.components.runtime.Label");
@@ -1954,17 +1954,17 @@ try {
 	mathSymbol = (gnu.mapping.SimpleSymbol)new gnu.mapping.SimpleSymbol("Math").readResolve();
 }
 catch (Throwable throwable) {
-// Whatever rethrow$ hands back is thrown, so this path always ends class initialization abruptly.
-// The JVM wraps a non-Error throwable in ExceptionInInitializerError and marks the class as
-// failed. Every later use of the class then fails with NoClassDefFoundError rather than retrying.
-// Because rethrow$'s result is thrown from a static initializer, it has to be an unchecked type.
+// rethrow$ never returns; it throws the caught throwable itself, so this path always ends class
+// initialization abruptly. The JVM wraps a non-Error throwable in ExceptionInInitializerError and
+// marks the class as failed. Every later use of the class then fails with NoClassDefFoundError.
+// Its RuntimeException return type only lets "throw rethrow$(...)" compile in this block.
 throw rethrow$(throwable);
 }
 }
 
   /**
-   * Each ModuleMethod field is named after the handler method of the same name below, so
-   * renaming a handler means renaming its field too.
+   * Each ModuleMethod field holds one procedure of this form. The frame maps its selector to the
+   * Java method that runs, so a field's name need not match that method's name.
    */
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
@@ -2140,7 +2140,7 @@ throw rethrow$(throwable);
   public ActivityStarter Activity_Starter1;
   public ScreenOrientationFix ScreenOrientationFix1;
 
-  // The form's environments and the queues that run() fills and $define empties.
+  // The form's environments and the queues that run() fills and $define reads back in order.
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   LList events$Mnto$Mnregister;
@@ -2162,8 +2162,8 @@ throw rethrow$(throwable);
     frame.$main = this;
     // The last argument packs the allowed argument count as (max << 12) | min. Here 4097 is
     // 0x1001, meaning exactly one argument. In the lines below, 8194 (0x2002) means exactly two,
-    // 8193 (0x2001) means one or two, 16388 (0x4004) means exactly four, and 0 leaves the count
-    // unconstrained.
+    // 8193 (0x2001) means one or two, 16388 (0x4004) means exactly four, and 0 means no
+    // arguments at all.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
@@ -2591,16 +2591,16 @@ throw rethrow$(throwable);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL binds pNext1 to the procedure object held in lambda$Fn15, not to the result
-      // of calling it. That field starts as null, so the binding is null unless the field has been
-      // set before run() gets here.
+      // of calling it. The constructor sets that field (selector 32) before run() can be called,
+      // so the binding is that ModuleMethod, never null.
       Object result = runtime.addGlobalVarToCurrentFormEnvironment(pNext1Symbol, lambda$Fn15);
       Values.writeValues(result, consumer);
     } else {
       addToGlobalVars(pNext1Symbol, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Same as pNext1: the value bound is whatever lambda$Fn18 holds at this moment, and that
-      // field also starts as null.
+      // Same as pNext1: the value bound is the procedure object in lambda$Fn18, which the
+      // constructor has already set (selector 35).
       Object result = runtime.addGlobalVarToCurrentFormEnvironment(pNext2Symbol, lambda$Fn18);
       Values.writeValues(result, consumer);
     } else {
@@ -2645,13 +2645,13 @@ throw rethrow$(throwable);
       runtime.setAndCoerceProperty$Ex(mathSymbol, alignHorizontalSymbol, intConst3, numberType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, appNameSymbol, "Odia_Quiz", textType);
       // These keys take the text "False" coerced with textType, not Boolean.FALSE with booleanType
-      // as at showStatusBarSymbol and titleVisibleSymbol. Switching one kind for the other changes which
-      // coercion the runtime applies.
+      // as at showStatusBarSymbol and titleVisibleSymbol. Switching one kind for the other changes
+      // which coercion the runtime applies.
       runtime.setAndCoerceProperty$Ex(mathSymbol, clearTextEnabledSymbol, "False", textType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, closeScreenAnimationSymbol, "none", textType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, iconSymbol, "icn.png", textType);
-      // The version code is passed as the text "21", not a number, and is coerced with textType
-      // like the other strings. The "6.7" at versionNameSymbol is also text.
+      // The minimum SDK version is passed as the text "21", not a number, and is coerced with
+      // textType like the other strings. The "6.7" at versionNameSymbol is also text.
       runtime.setAndCoerceProperty$Ex(mathSymbol, minSdkVersionSymbol, "21", textType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, openScreenAnimationSymbol, "none", textType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, primaryColorSymbol, intValue205, numberType);
@@ -2665,8 +2665,8 @@ throw rethrow$(throwable);
       runtime.setAndCoerceProperty$Ex(mathSymbol, titleSymbol, "Math", textType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(mathSymbol, versionCodeSymbol, intConst67, numberType);
-      // Only this last call's result, the one for versionNameSymbol, is written to the consumer. The
-      // earlier results in this branch are dropped.
+      // Only this last call's result, the one for versionNameSymbol, is written to the consumer.
+      // The earlier results in this branch are dropped.
       Object result = runtime.setAndCoerceProperty$Ex(mathSymbol, versionNameSymbol, "6.7", textType);
       Values.writeValues(result, consumer);
     } else {
@@ -2703,23 +2703,24 @@ throw rethrow$(throwable);
     } else {
       addToEvents(mathSymbol, backPressedSymbol);
     }
-    // Every component follows one pattern. Its static field is set to null, then it is added under
-    // its parent's symbol, which is the first argument. That argument is mathSymbol for top-level
-    // components; otherwise it is the symbol a container was added with. Setting is added as
-    // settingSymbol, so everything later added under settingSymbol sits inside Setting. Parents are always
-    // added before their children.
+    // Every component follows one pattern. Its instance field is set to null, then it is added
+    // under its parent's symbol, which is the first argument. That argument is mathSymbol for
+    // top-level components; otherwise it is the symbol a container was added with. Setting is
+    // added as settingSymbol, so everything later added under settingSymbol sits inside Setting.
+    // Parents are always added before their children.
     Setting = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch and the queued branch take their type from different constants,
-      // verticalArrangementClassName254 and verticalArrangementClassName245. Both must denote the same component type, and the
-      // same holds for every pair below.
+      // verticalArrangementClassName254 and verticalArrangementClassName245. Both must denote the
+      // same component type, and the same holds for every pair below.
       Object result = runtime.addComponentWithinRepl(mathSymbol, verticalArrangementClassName254, settingSymbol, lambda$Fn31);
       Values.writeValues(result, consumer);
     } else {
       addToComponents(mathSymbol, verticalArrangementClassName245, settingSymbol, lambda$Fn32);
     }
-    // Horizontal_Arrangement14 is added as horizontalArrangement14Symbol. Back_2 and the spacers and labels after
-    // it that name horizontalArrangement14Symbol as parent go into this row, in the order they are added here.
+    // Horizontal_Arrangement14 is added as horizontalArrangement14Symbol. Back_2 and the spacers
+    // and labels after it that name horizontalArrangement14Symbol as parent go into this row, in
+    // the order they are added here.
     Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(settingSymbol, horizontalArrangementClassName258, horizontalArrangement14Symbol, lambda$Fn33);
@@ -3133,8 +3134,8 @@ throw rethrow$(throwable);
     } else {
       addToComponents(mathSymbol, verticalArrangementClassName423, mainSymbol, lambda$Fn120);
     }
-    // Horizontal_Arrangement6 is added as horizontalArrangement6Symbol. Spacer15, Back, Label37 and Spacer64 go inside
-    // it.
+    // Horizontal_Arrangement6 is added as horizontalArrangement6Symbol. Spacer15, Back, Label37 and
+    // Spacer64 go inside it.
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(mainSymbol, horizontalArrangementClassName429, horizontalArrangement6Symbol, lambda$Fn121);
@@ -3547,7 +3548,7 @@ throw rethrow$(throwable);
     } else {
       addToComponents(mainSymbol, spacerClassName593, spacer19Symbol, lambda$Fn220);
     }
-    // Here the REPL branch takes its type from horizontalArrangement10ClassName and the queued
+    // Here the REPL branch takes its type from horizontalArrangementClassName598 and the queued
     // branch from horizontalArrangement10ClassName. The two must still name the same type.
     Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3564,7 +3565,7 @@ throw rethrow$(throwable);
       addToComponents(mathSymbol, labelClassName599, c1Symbol, lambda$Fn224);
     }
     // Start is a direct child of the form, added after Main. It is added as startSymbol, and the
-    // images, arrangements and buttons below that name startSymbol as parent sit inside it.
+    // spacers, images and arrangements below that name startSymbol as parent sit inside it.
     Start = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(mathSymbol, verticalArrangementClassName604, startSymbol, lambda$Fn225);
@@ -3785,8 +3786,8 @@ throw rethrow$(throwable);
       // the wrong event symbol leaves its handler unregistered.
       addToEvents(timerClockSymbol, timerSymbol);
     }
-    // Next_Clock is added under the symbol nextClockSymbol, and its Timer event below is registered on
-    // nextClockSymbol as well.
+    // Next_Clock is added under the symbol nextClockSymbol, and its Timer event below is registered
+    // on nextClockSymbol as well.
     Next_Clock = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Object result = runtime.addComponentWithinRepl(mathSymbol, clockClassName703, nextClockSymbol, lambda$Fn269);
@@ -3848,8 +3849,9 @@ throw rethrow$(throwable);
       Object result = runtime.addComponentWithinRepl(mathSymbol, playerClassName732, player2Symbol, lambda$Fn275);
       Values.writeValues(result, consumer);
     } else {
-      // Player2's queued type comes from playerClassName731, while Player1 above uses playerClassName728.
-      // Both constants must name the same component type if the two players are meant to match.
+      // Player2's queued type comes from playerClassName731, while Player1 above uses
+      // playerClassName728. Both constants must name the same component type if the two players are
+      // meant to match.
       addToComponents(mathSymbol, playerClassName731, player2Symbol, lambda$Fn276);
     }
     KIO4_Gradient1 = null;
@@ -3924,8 +3926,8 @@ throw rethrow$(throwable);
                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList22), intConst2), typeList24, "=")
                 == Boolean.FALSE) {
             // In each selecting branch, one button gets its select image and the other operator
-            // buttons get their unselect images. The mixed button is handled once, by the shared
-            // return at the end.
+            // buttons get their unselect images. For "*" and "/" the mixed button is unselected by
+            // the shared return at the end; the mixed branch selects it and returns early.
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList25), intConst3), typeList27,
                     "=") != Boolean.FALSE) {
@@ -3943,7 +3945,7 @@ throw rethrow$(throwable);
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("A", ""), typeList31), intConst5),
                             typeList33, "=") != Boolean.FALSE) {
-                        // g.MathodList is bound to one operator drawn from the four, not to the
+                        // g$Mathod_List is bound to one operator drawn from the four, not to the
                         // list itself. The draw happens once per call, so calling again can switch
                         // the operator while the mixed button stays selected.
                         runtime.addGlobalVarToCurrentFormEnvironment(gMathodListSymbol,
@@ -4078,7 +4080,7 @@ throw rethrow$(throwable);
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "", textType);
-            // Example: for intConst1, s1 gets border.png, s2 is cleared here and s3 is cleared
+            // Example: for level 1, s1 gets border.png, s2 is cleared here and s3 is cleared
             // by the final call.
             symbol = s3Symbol;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4086,7 +4088,7 @@ throw rethrow$(throwable);
                 != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(s2Symbol, imageSymbol, "border.png", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "", textType);
-            // For intConst2, s2 is bordered, s3 is cleared here and s1 is cleared last.
+            // For level 2, s2 is bordered, s3 is cleared here and s1 is cleared last.
             symbol = s1Symbol;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -4098,7 +4100,7 @@ throw rethrow$(throwable);
             }
             runtime.setAndCoerceProperty$Ex(s1Symbol, imageSymbol, "", textType);
             runtime.setAndCoerceProperty$Ex(s3Symbol, imageSymbol, "border.png", textType);
-            // For intConst3, s3 is bordered, s1 is cleared above and s2 is cleared last.
+            // For level 3, s3 is bordered, s1 is cleared above and s2 is cleared last.
             symbol = s2Symbol;
         }
         return runtime.setAndCoerceProperty$Ex(symbol, imageSymbol, "", textType);
@@ -4167,8 +4169,8 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Sets the operator and category label from the stored quiz mode (1 add, 2 subtract, 3
-     * multiply, 4 divide, 5 random), then runs the procedure in pNext2Symbol.
+     * Sets the operator from the stored quiz mode (1 add, 2 subtract, 3 multiply, 4 divide,
+     * 5 random), runs the procedure in pNext2Symbol, then sets the category label.
      */
     static Object chooseOperator() throws Throwable {
         // The mode is read from TinyDB tag "A" with "" as the default, so with nothing stored,
@@ -4373,7 +4375,7 @@ throw rethrow$(throwable);
         // The list above holds, in order: the answer plus a random 1..intConst10, the answer
         // itself, the answer minus a random 1..intConst10, and the answer plus a random
         // intConst10..intConst20. Every item is computed from the answer label's text. With
-        // an answer of 10 and draws of 2, 3 and 6, the list is 12, 10, 7, 16 before the list
+        // an answer of 10 and draws of 2, 3 and 16, the list is 12, 10, 7, 26 before the list
         // component call. The options take items 1, 3, 2 and 4 in that order, so each pick needs
         // the returned list to hold at least four items.
         runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol,
@@ -4505,9 +4507,9 @@ throw rethrow$(throwable);
         }
 
         // List order is result plus a random offset, the exact result, result minus a random
-        // offset, then result plus an offset drawn from the second range. The correct answer
-        // always sits at list position 2. If an offset comes out zero, that distractor equals the
-        // result.
+        // offset, then result plus an offset drawn from the second range. The Shuffle call then
+        // reorders the items. Every offset is at least 1, so no distractor equals the result,
+        // though items 1 and 4 match when both of their draws are 10.
         runtime.addGlobalVarToCurrentFormEnvironment(gOptionListSymbol,
                 runtime.callComponentMethod(
                         listUtils1Symbol, shuffleSymbol,
@@ -4543,8 +4545,8 @@ throw rethrow$(throwable);
                         typeList168));
 
         // YAIL list indices are 1-based. Each index constant must lie between 1 and 4, or the
-        // selection fails. Which button shows the correct answer depends only on which constant
-        // equals 2.
+        // selection fails. The list was shuffled, so the correct answer can land on any of the
+        // four buttons.
         runtime.setAndCoerceProperty$Ex(option1Symbol, textSymbol,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                 runtime.lookupGlobalVarInCurrentFormEnvironment(gOptionListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4684,8 +4686,8 @@ throw rethrow$(throwable);
 
     static Object markAnswerAndNext() throws Throwable {
         // The option's text is compared with the result text on answerSymbol. The else-if chain
-        // marks only the first matching button, even when a zero offset made a distractor equal to
-        // the result.
+        // marks only the first matching button. Every offset is at least 1, so normally only the
+        // button holding the result matches.
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(
@@ -4816,7 +4818,7 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(mathSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(mathSymbol, appNameSymbol, "Odia_Quiz", textType);
         // The text type keeps "False" as the five-letter string, not a boolean. The same applies
-        // to the one below.
+        // to splashEnabledSymbol further down.
         runtime.setAndCoerceProperty$Ex(mathSymbol, clearTextEnabledSymbol, "False", textType);
         runtime.setAndCoerceProperty$Ex(mathSymbol, closeScreenAnimationSymbol, "none", textType);
         runtime.setAndCoerceProperty$Ex(mathSymbol, iconSymbol, "icn.png", textType);
@@ -4850,13 +4852,14 @@ throw rethrow$(throwable);
         // Reads the property by name at run time, so the value depends on the state of that
         // component when the screen starts.
         runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c1Symbol, backgroundColorSymbol), numberType);
-        // The argument list is the component, a new two-item list (intValue225 and the property
-        // just read) and intConst0. The type lists only tag the call site for the runtime.
+        // The argument list is the component, a new two-item list (intValue225 and c2Symbol's
+        // BackgroundColor) and intConst0. typeList228 coerces them as component, list and number.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement14Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue225, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList227, "make a list"), intConst0), typeList228);
         // Overwrites the value set two steps up with c2Symbol's property. The call in
         // between does not read it.
         runtime.setAndCoerceProperty$Ex(mathSymbol, statusBarColorSymbol, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol), numberType);
-        // Same call as above, but on horizontalArrangement6Symbol and with intValue230 as the first list item.
+        // Same call as above, but on horizontalArrangement6Symbol and with intValue230 as the first
+        // list item.
         runtime.callComponentMethod(kio4Gradient1Symbol, gradientSymbol, LList.list3(runtime.lookupInCurrentFormEnvironment(horizontalArrangement6Symbol), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(intValue230, runtime.get$Mnproperty.apply2(c2Symbol, backgroundColorSymbol)), typeList231, "make a list"), intConst0), typeList232);
         // Unlike the two calls above, this one goes through kio4Gradient2Symbol. Both list items
         // are intConstMinus1. This call's result is the method's return value.
@@ -4884,7 +4887,8 @@ throw rethrow$(throwable);
         runtime.setAndCoerceProperty$Ex(settingSymbol, alignHorizontalSymbol, intConst3, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, backgroundColorSymbol, intValue247, numberType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heightSymbol, intConstMinus2, numberType);
-        // Four comma-separated zeros. The same value is set under two keys, heihMarginSymbol and heihPaddingSymbol.
+        // Four comma-separated zeros. The same value is set under two keys, heihMarginSymbol and
+        // heihPaddingSymbol.
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, heihPaddingSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(settingSymbol, visibleSymbol, Boolean.FALSE, booleanType);
@@ -5066,7 +5070,7 @@ throw rethrow$(throwable);
     }
 
     /**
-     * Unlike the other labels, spacer42Symbol sets heightSymbol and no height.
+     * Unlike the spacers before it, spacer42Symbol sets heightSymbol and no widthSymbol.
      */
     static Object spacer42Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer42Symbol, heightSymbol, intConst10, numberType);
@@ -5113,7 +5117,8 @@ throw rethrow$(throwable);
         return runtime.setAndCoerceProperty$Ex(spacer41Symbol, widthSymbol, intConst10, numberType);
     }
 
-    // Settings panel: the operation heading, the five operation buttons and the three level buttons.
+    // Settings panel: the operation heading, the five operation buttons and the three level
+    // buttons.
     static Object label30Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, intConst18, numberType);
@@ -5741,8 +5746,8 @@ throw rethrow$(throwable);
     }
 
     /**
-     * This method and every other ...Copy method repeat their twin line for line. Keep each pair
-     * in step, because if the two differ the component ends up with whichever one ran last.
+     * This method and every other ...Alt method repeat their twin line for line. Keep each pair
+     * in step, because the REPL runs one copy and the packaged app runs the other.
      */
     static Object horizontalArrangement19LayoutAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement19Symbol, heightSymbol, intConst50, numberType);
@@ -5807,7 +5812,8 @@ throw rethrow$(throwable);
 
     static Object horizontalArrangement6Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intConst2, numberType);
-        // horizontalArrangement6Symbol takes its backgroundColorSymbol from intConst65536, unlike mainSymbol, which uses intValue425.
+        // horizontalArrangement6Symbol takes its backgroundColorSymbol from intConst65536, unlike
+        // mainSymbol, which uses intValue425.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, intConst65536, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heightSymbol, intConst50, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -5827,8 +5833,8 @@ throw rethrow$(throwable);
     static Object spacer15Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(spacer15Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-        // spacer15Symbol and spacer64Symbol differ only here: spacer15Symbol uses intConst10 for widthSymbol, while
-        // spacer64Symbol uses intConst30.
+        // spacer15Symbol and spacer64Symbol differ only here: spacer15Symbol uses intConst10 for
+        // widthSymbol, while spacer64Symbol uses intConst30.
         return runtime.setAndCoerceProperty$Ex(spacer15Symbol, widthSymbol, intConst10, numberType);
     }
 
@@ -5873,8 +5879,8 @@ throw rethrow$(throwable);
         // This is the same value mainLayout sets at start, so going back leaves mainSymbol
         // in its initial hidden state.
         runtime.setAndCoerceProperty$Ex(mainSymbol, visibleSymbol, Boolean.FALSE, booleanType);
-        // No init method in this class sets Visible on startSymbol; this line is the only place
-        // here that turns it on.
+        // No init method in this class sets Visible on startSymbol; this line and Back_2$Click
+        // are the places here that turn it on.
         runtime.setAndCoerceProperty$Ex(startSymbol, visibleSymbol, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(mathSymbol, showStatusBarSymbol, Boolean.FALSE, booleanType);
     }
@@ -5929,8 +5935,9 @@ throw rethrow$(throwable);
     }
 
     static Object spacer65Layout() throws Throwable {
-        // spacer65Symbol and spacer66Symbol set heightSymbol to intConst10. horizontalArrangement20Symbol never sets heightSymbol, so it
-        // keeps whatever value it already has.
+        // spacer65Symbol and spacer66Symbol set heightSymbol to intConst10.
+        // horizontalArrangement20Symbol never sets heightSymbol, so it keeps whatever value it
+        // already has.
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heightSymbol, intConst10, numberType);
         runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihMarginSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(spacer65Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -5973,8 +5980,8 @@ throw rethrow$(throwable);
     static Object label39Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, fontSizeSymbol, intConst15, numberType);
-        // This is the only margin value in this screen that is not all zeros. The four
-        // comma-separated numbers are passed as one text value.
+        // One of the few margins in this screen that is not all zeros (count and total use
+        // "0,3,0,0"). The four comma-separated numbers are passed as one text value.
         runtime.setAndCoerceProperty$Ex(label39Symbol, heihMarginSymbol, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(label39Symbol, heihPaddingSymbol, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(label39Symbol, textSymbol, "/", textType);
@@ -6018,8 +6025,8 @@ throw rethrow$(throwable);
 
     static Object horizontalArrangement31Layout() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, alignVerticalSymbol, intConst2, numberType);
-        // horizontalArrangement31Symbol is the only component sized by intConst17 and intValue465 rather than by
-        // the shared intConst50 or intConstMinus2 values.
+        // horizontalArrangement31Symbol is the only component sized by intConst17 and intValue465
+        // rather than by the shared intConst50 or intConstMinus2 values.
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heightSymbol, intConst17, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihMarginSymbol, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement31Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6047,8 +6054,8 @@ throw rethrow$(throwable);
 	}
 
 	/**
-	 * Matches progressLayout call for call. Editing only one of the pair makes a
-	 * reset leave the component different from its first setup. The same holds for every reset
+	 * Matches progressLayout call for call. progressLayout runs in the REPL and this copy in the
+	 * packaged app, so editing only one makes the two differ. The same holds for every ...Alt
 	 * method below.
 	 */
 	static Object progressLayoutAlt() throws Throwable {
@@ -6251,7 +6258,7 @@ throw rethrow$(throwable);
 	static Object op1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, alignVerticalSymbol, intConst2, numberType);
-		// FullClickable is set to true on every set or reset.
+		// FullClickable is set to true here and in op1LayoutAlt.
 		runtime.setAndCoerceProperty$Ex(op1Symbol, fullClickableSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heightSymbol, intConst53, numberType);
 		runtime.setAndCoerceProperty$Ex(op1Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6273,7 +6280,8 @@ throw rethrow$(throwable);
 		return runtime.setAndCoerceProperty$Ex(op1Symbol, widthSymbol, intValue518, numberType);
 	}
 
-	// Marks option 1 as right or wrong against the answer, plays the matching sound and runs the follow-up procedure.
+	// Marks option 1 as right or wrong against the answer, plays the matching sound and runs the
+	// follow-up procedure.
 	public Object OP1$Click() throws Throwable {
 		// Must run before any property read or write below, so the component symbols resolve
 		// against this form.
@@ -6324,8 +6332,8 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heightSymbol, intConst30, numberType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(r1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		// ScalePictureToFit is on, so the check or close picture set in OP1$Click is drawn within the
-		// intConst30 square.
+		// ScalePictureToFit is on, so the check or close picture set in OP1$Click is drawn within
+		// the intConst30 square.
 		runtime.setAndCoerceProperty$Ex(r1Symbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(r1Symbol, widthSymbol, intConst30, numberType);
 	}
@@ -6339,7 +6347,7 @@ throw rethrow$(throwable);
 	}
 
 	static Object spacer58Layout() throws Throwable {
-		// This row's height is intConst25, not intConstMinus2 or intConst30 like the other rows.
+		// This spacer's height is intConst25, the same as spacer57Symbol and spacer56Symbol.
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heightSymbol, intConst25, numberType);
 		runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		return runtime.setAndCoerceProperty$Ex(spacer58Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6364,8 +6372,8 @@ throw rethrow$(throwable);
   }
 
   static Object horizontalArrangement28LayoutAlt() throws Throwable {
-    // Sets the same properties and values as horizontalArrangement28Layout. A change to one must be made to the
-    // other.
+    // Sets the same properties and values as horizontalArrangement28Layout. A change to one must be
+    // made to the other.
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignHorizontalSymbol, intConst3, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, alignVerticalSymbol, intConst2, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement28Symbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6374,8 +6382,8 @@ throw rethrow$(throwable);
   }
 
   static Object spacer61Layout() throws Throwable {
-    // intConst18 is applied to both heightSymbol and height, so changing that constant changes both
-    // properties.
+    // intConst18 is applied to both heightSymbol and widthSymbol, so changing that constant
+    // changes both properties.
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heightSymbol, intConst18, numberType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihMarginSymbol, "0,0,0,0", textType);
     runtime.setAndCoerceProperty$Ex(spacer61Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6419,7 +6427,8 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(op2Symbol, widthSymbol, intValue541, numberType);
   }
 
-  // Marks option 2 right or wrong, triggers the matching feedback component, then runs the shared answer procedure.
+  // Marks option 2 right or wrong, triggers the matching feedback component, then runs the shared
+  // answer procedure.
   public Object OP2$Click() throws Throwable {
     // Must come first, so the property reads and the global lookup below resolve against this
     // form.
@@ -6448,7 +6457,7 @@ throw rethrow$(throwable);
   static Object option2Layout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(option2Symbol, fontSizeSymbol, intConst19, numberType);
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihMarginSymbol, "0,0,0,0", textType);
-    // The last field is 2 here, while every other component in this form uses "0,0,0,0".
+    // The last field is 2 here, as in option1Symbol, option3Symbol and option4Symbol.
     runtime.setAndCoerceProperty$Ex(option2Symbol, heihPaddingSymbol, "0,0,0,2", textType);
     // OP2$Click compares this value with answerSymbol's text. Changing it here changes which
     // answer counts as right for option 2.
@@ -6553,7 +6562,8 @@ throw rethrow$(throwable);
     return runtime.setAndCoerceProperty$Ex(op3Symbol, widthSymbol, intValue561, numberType);
   }
 
-  // Marks option 3 right or wrong, triggers the matching feedback component, then runs the shared answer procedure.
+  // Marks option 3 right or wrong, triggers the matching feedback component, then runs the shared
+  // answer procedure.
   public Object OP3$Click() throws Throwable {
     // Must precede the property reads and the global lookup, as in OP2$Click.
     runtime.setThisForm();
@@ -6806,7 +6816,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(c1Symbol, textSymbol, "Text for Label1", textType);
-		// Label1 starts hidden, so its placeholder text is not shown unless other code makes it
+		// C1 starts hidden, so its placeholder text is not shown unless other code makes it
 		// visible.
 		return runtime.setAndCoerceProperty$Ex(c1Symbol, visibleSymbol, Boolean.FALSE, booleanType);
 	}
@@ -6822,7 +6832,7 @@ throw rethrow$(throwable);
 	static Object startLayout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(startSymbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, alignVerticalSymbol, intConst2, numberType);
-		// The play area's background color is its own value, separate from Label1's color.
+		// Start's background color comes from intValue603, separate from C1's intValue600.
 		runtime.setAndCoerceProperty$Ex(startSymbol, backgroundColorSymbol, intValue603, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, heightSymbol, intConstMinus2, numberType);
 		runtime.setAndCoerceProperty$Ex(startSymbol, heihMarginSymbol, "0,0,0,0", textType);
@@ -6912,7 +6922,7 @@ throw rethrow$(throwable);
 	static Object verticalArrangement1Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textType);
-		// No height is set for the footer, so it keeps the arrangement's default height.
+		// No height is set for this button column, so it keeps the arrangement's default height.
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intConstMinus2, numberType);
 	}
 
@@ -6925,8 +6935,8 @@ throw rethrow$(throwable);
 	static Object horizontalArrangement12Layout() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignHorizontalSymbol, intConst3, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, alignVerticalSymbol, intConst2, numberType);
-		// The start arrangement centers its contents using the shared alignment values and has its
-		// own fixed height.
+		// The start arrangement centers its contents using the shared alignment values, and its
+		// height is 12 percent (intValue626).
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heightSymbol, intValue626, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement12Symbol, heihPaddingSymbol, "0,0,0,0", textType);
@@ -6963,7 +6973,7 @@ throw rethrow$(throwable);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, heihMarginSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, heihPaddingSymbol, "0,0,0,0", textType);
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, pictureSymbol, "start_with_text.png", textType);
-		// This scales the start picture into the fixed height and the default width set here.
+		// This scales the start picture into the 9 percent height and fill-parent width set here.
 		runtime.setAndCoerceProperty$Ex(startQuizSymbol, scalePictureToFitSymbol, Boolean.TRUE, booleanType);
 		return runtime.setAndCoerceProperty$Ex(startQuizSymbol, widthSymbol, intConstMinus2, numberType);
 	}
@@ -7080,8 +7090,8 @@ return runtime.setAndCoerceProperty$Ex(spacer36Symbol, widthSymbol, intConst19, 
 }
 
 /**
- * Identical to horizontalArrangement13LayoutAlt. The alignments are applied before the margins, then
- * the width is set last.
+ * Identical to horizontalArrangement13LayoutAlt. The alignments are applied before the margins,
+ * then the width is set last.
  */
 static Object horizontalArrangement13Layout() throws Throwable {
 runtime.setAndCoerceProperty$Ex(horizontalArrangement13Symbol, alignHorizontalSymbol, intConst3, numberType);
@@ -7208,7 +7218,7 @@ return runtime.setAndCoerceProperty$Ex(spacer35Symbol, widthSymbol, intConst19, 
 }
 
 /**
- * The spacer gets its height and margins only. Unlike the other layouts, no width is set here.
+ * The spacer gets its height and margins only. No width is set here.
  */
 static Object spacer3Layout() throws Throwable {
 runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, intConst25, numberType);
@@ -7223,8 +7233,8 @@ return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,
 }
 
 /**
- * Same settings as horizontalArrangement11LayoutAlt. The image file name is coerced as text and must match
- * an asset.
+ * Same settings as horizontalArrangement11LayoutAlt. The image file name is coerced as text and
+ * must match an asset.
  */
 static Object horizontalArrangement11Layout() throws Throwable {
 runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, heightSymbol, intConst70, numberType);
@@ -7243,8 +7253,8 @@ return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbo
 }
 
 /**
- * Identical to timerClockPropertiesAlt. Sets three properties on timerClockSymbol: the always-fires flag
- * off, then the timer off, then the interval value.
+ * Identical to timerClockPropertiesAlt. Sets three properties on timerClockSymbol: the always-fires
+ * flag off, then the timer off, then the interval value.
  */
 static Object timerClockProperties() throws Throwable {
 runtime.setAndCoerceProperty$Ex(timerClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
@@ -7303,8 +7313,8 @@ return local2;
 }
 
 /**
- * Turns the always-fires flag and the timer off. Start_Quiz$Click is the one shown place that
- * turns the timer on again.
+ * Turns the always-fires flag and the timer off. Start_Quiz$Click and showTimerAndNext turn
+ * the timer on again.
  */
 static Object nextClockProperties() throws Throwable {
 runtime.setAndCoerceProperty$Ex(nextClockSymbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanType);
