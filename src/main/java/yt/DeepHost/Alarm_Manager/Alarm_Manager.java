@@ -617,8 +617,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
             // Set Alarm Receiver
             Intent intent = new Intent(context, AlarmReceiver.class);
             intent.setAction("yt.DeepHost.Alarm_Manager.TIMER");
-            // Timers store nothing in TinyDB; all their settings travel only as extras on this
-            // intent.
+            // Unlike setAlarm, nothing is stored in TinyDB here; the notification settings travel
+            // only as extras on this intent.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
@@ -667,8 +667,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 if (alarmManager.canScheduleExactAlarms()) {
-                    // Example: with duration 10000 and time_interval 60000, the timer first fires
-                    // 10 s from now and then every minute.
+                    // Example: with repeat, duration 10000 and time_interval 60000, it first fires
+                    // about 10 s from now, then about every minute (set/setRepeating are inexact).
                     if (repeat) { alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, new GregorianCalendar().
                         getTimeInMillis() + duration, time_interval, pendingIntent); }
                     else { alarmManager.set(AlarmManager.RTC_WAKEUP, new GregorianCalendar().

@@ -294,7 +294,7 @@ public class Alarm_Service extends Service {
         builder.setCategory(Notification.CATEGORY_ALARM);
         builder.setContentIntent(pendingIntent);
         builder.setAutoCancel(true);
-        // Opens the screen directly, even on the lock screen, instead of only showing a heads-up.
+        // Asks to open the screen directly; while the device is in use, a heads-up may show.
         builder.setFullScreenIntent(pendingIntent, true);
 
         // One 500 ms vibration each time the notification is posted.
@@ -407,7 +407,7 @@ public class Alarm_Service extends Service {
             PendingIntent pendingIntent;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The request code is alarm_id, so each alarm has its own PendingIntent.
-                // FLAG_UPDATE_CURRENT makes a reschedule replace it rather than add another.
+                // FLAG_UPDATE_CURRENT keeps it and replaces its extras, so the alarm moves.
                 pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             } else {
                 pendingIntent = PendingIntent.getBroadcast(context, alarm_id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
